@@ -1,0 +1,11 @@
+package OblaLor;
+
+/**
+ * #  * Declare Exception CryptoRandomLimitReachedException.
+  *
+ **/
+//--------------------------------------------------------------------------------------------------
+public class CryptoRandomLimitReachedException extends Exception
+//--------------------------------------------------------------------------------------------------
+	{
+	}

@@ -1,0 +1,4 @@
+package OblaLor;
+
+ class HitPinIni$1 {  
+}

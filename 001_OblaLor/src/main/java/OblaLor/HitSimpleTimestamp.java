@@ -1,0 +1,4 @@
+package OblaLor;
+
+public class HitSimpleTimestamp {
+}
