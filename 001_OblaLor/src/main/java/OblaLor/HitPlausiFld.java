@@ -681,4 +681,32 @@ public class HitPlausiFld extends HitPlausi {
 	    scastrThisPlausiFeldListe[6430] = "CC_XUF/UFF_C8_PR";
 	    scastrThisPlausiFeldListe[6431] = "CC_XUF/UFF_C8_PR";
 	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_1() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_2() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_3() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_5() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_6() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_7() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_8() {
+	}
 }

@@ -617,4 +617,32 @@ scaintThisPlausiSchwere[5494]=  3 ;scaintThisPlausiSchwere[5495]=  3 ;scaintThis
 scaintThisPlausiSchwere[5497]=  1 ;	
 		return;
 	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_1() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_3() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_4() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_5() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_6() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_7() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_8() {
+	}
 }

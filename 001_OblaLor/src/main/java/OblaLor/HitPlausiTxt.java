@@ -1907,4 +1907,1138 @@ public class HitPlausiTxt extends HitPlausi {
         scastrThisPlausiText[5497] = "Bei der angegebenen Ohrmarkennummer wurde Prüfziffer ergänzt.";
 
     }
+
+// ================================================================================ klasse hitplausitxt
+
+
+	// ************************************************* voidinit_3
+	public static void voidInit_3()
+	{
+		// The array index is the message key, so moving a text to another slot changes which
+		// message every user of that number shows. Umlauts and ß are written as Unicode escapes,
+		// which keeps the source ASCII-only and makes the strings independent of the source file's
+		// encoding.
+		scastrThisPlausiText[5498] = "Es gibt noch eine weitere Ersterfassungsmeldung. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist.";
+		scastrThisPlausiText[5499] = "Es gibt eine Geburtsmeldung zu Ihrer Ersterfassung. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist.";
+		scastrThisPlausiText[5500] = "Es gibt eine Ersterfassung zu Ihrer Geburtsmeldung. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist.";
+		scastrThisPlausiText[5501] = "Es gibt noch eine weitere Geburt zu Ihrer Meldung. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist.";
+
+		// A standalone slot between the birth/first-registration group (5498-5501) and the EU
+		// import group (5503-5506).
+		scastrThisPlausiText[5502] = "Einfuhr kollidiert mit Importmark. Pr\u00FCfen, ob Meldung korrekt ist oder Ausfuhr fehlt.";
+
+		scastrThisPlausiText[5503] = "Weitere EU-Einfuhr zu Ihrer EU-Einfuhr. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist.";
+		scastrThisPlausiText[5504] = "Es gibt keine g\u00FCltige fr\u00FChere Ausfuhr. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist.";
+		scastrThisPlausiText[5505] = "Sp\u00E4tere EU-Einfuhr. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist oder Ihre Ausfuhr fehlt.";
+		scastrThisPlausiText[5506] = "EU-Einfuhr kollidiert mit Importmark. Pr\u00FCfen, ob Ihre Meldung korrekt ist oder eine Ausfuhr fehlt.";
+
+		// Slots 5507-5510 follow the same pattern as 5503-5506, for import marking instead of EU
+		// import.
+		scastrThisPlausiText[5507] = "Weitere Importmark. zu Ihrer Importmark. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist.";
+		scastrThisPlausiText[5508] = "Es gibt keine g\u00FCltige fr\u00FChere Ausfuhr. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist.";
+		scastrThisPlausiText[5509] = "Sp\u00E4tere Importmark. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist oder Ihre Ausfuhr fehlt.";
+		// The texts in 5510, 5514, 5520 and 5524 are identical. Each slot is still its own key, so
+		// they stay separate entries, and editing one does not change the others.
+		scastrThisPlausiText[5510] = "Es fehlt die Zugangs-/Entstehungsmeldung zum Betrieb oder diese Meldung ist nicht korrekt.";
+
+		// Slots 5511-5514 cover conflicts with a later export.
+		scastrThisPlausiText[5511] = "Sp\u00E4tere Ausfuhr zu diesem Tier. Pr\u00FCfen Sie bitte, ob die beschriebene Meldung korrekt ist.";
+		scastrThisPlausiText[5512] = "Sp\u00E4tere Ausfuhr zu diesem Tier. Pr\u00FCfen, ob die Ihre Meldung korrekt ist oder Ihr Abgang fehlt";
+		scastrThisPlausiText[5513] = "Keine g\u00FCltiger Zugang. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist oder melden Sie den Zugang.";
+		scastrThisPlausiText[5514] = "Es fehlt die Zugangs-/Entstehungsmeldung zum Betrieb oder diese Meldung ist nicht korrekt.";
+
+		// Slots 5515-5516 cover conflicts with a later departure.
+		scastrThisPlausiText[5515] = "Sp\u00E4terer Abgang zu diesem Tier. Pr\u00FCfen Sie bitte, ob die beschriebene Meldung korrekt ist";
+		scastrThisPlausiText[5516] = "Sp\u00E4terer Abgang. Pr\u00FCfen, ob die beschriebene Meldung korrekt ist oder der Abgang fehlt.";
+
+		// Slots 5517-5520 cover conflicts between a departure and an arrival at another holding.
+		scastrThisPlausiText[5517] = "Kein sp\u00E4terer Zugang von einem anderen Betrieb. \u00DCberpr\u00FCfen Sie bitte Ihre Abgangsmeldung.";
+		scastrThisPlausiText[5518] = "Es gibt keine fr\u00FChere Abgangsmeldung zu Ihrem Zugang. Pr\u00FCfen Sie bitte, ob Ihr Zugang korrekt ist.";
+		scastrThisPlausiText[5519] = "Es gibt einen sp\u00E4teren Zugang zu diesem Tier. Pr\u00FCfen Sie bitte, ob Sie einen Abgang gemeldet haben.";
+		scastrThisPlausiText[5520] = "Es fehlt die Zugangs-/Entstehungsmeldung zum Betrieb oder diese Meldung ist nicht korrekt.";
+
+		// Slots 5521-5524 cover slaughter conflicts, and 5525-5527 cover death-report conflicts.
+		scastrThisPlausiText[5521] = "Weitere Schlachtung zu diesem Tier. \u00DCberpr\u00FCfen Sie bitte, ob die Meldung korrekt ist.";
+		scastrThisPlausiText[5522] = "Es gibt eine Todmeldung zu diesem Tier. \u00DCberpr\u00FCfen Sie bitte, ob die Meldung korrekt ist.";
+		scastrThisPlausiText[5523] = "Es exist. Schlachtung zu diesem Tier. Pr\u00FCfen, ob Ihre Meldung korrekt ist oder der Abgang fehlt.";
+		scastrThisPlausiText[5524] = "Es fehlt die Zugangs-/Entstehungsmeldung zum Betrieb oder diese Meldung ist nicht korrekt.";
+
+		scastrThisPlausiText[5525] = "Es gibt eine weitere Todmeldung zu diesem Tier. \u00DCberpr\u00FCfen Sie bitte, ob die Meldung korrekt ist.";
+		scastrThisPlausiText[5526] = "Es gibt eine Schlachtungsmeldung zu diesem Tier. \u00DCberpr\u00FCfen Sie bitte, ob die Meldung korrekt ist.";
+		scastrThisPlausiText[5527] = "Es existiert eine Todmeldung. Pr\u00FCfen, ob Ihre Meldung korrekt ist oder der Abgang fehlt.";
+
+		scastrThisPlausiText[5528] = "Zu Ihrer Ausfuhrmeldung gibt es eine Ausfuhr/Abgangsmeldung. Bitte \u00FCberpr\u00FCfen Sie ihre Meldung.";
+
+		// Slots 5529-5532 report events ordered before a birth or a first registration.
+		scastrThisPlausiText[5529] = "Es gibt schon Meldungen vor der Geburt. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist.";
+		scastrThisPlausiText[5530] = "Es gibt eine Geburt nach Meldungen. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist.";
+		scastrThisPlausiText[5531] = "Es gibt schon Meldungen vor der Ersterfassung. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist.";
+		scastrThisPlausiText[5532] = "Es gibt eine Ersterfassung nach Meldungen. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist.";
+
+		scastrThisPlausiText[5533] = "Es gibt einen fr\u00FCheren Abgang vom selben Betrieb, gibt des dazwischen weitere Meldungen?";
+		scastrThisPlausiText[5534] = "Es gibt einen sp\u00E4teren Zugang zum selben Betrieb, gibt des dazwischen weitere Meldungen?";
+
+		scastrThisPlausiText[5535] = "Zugangsmeldung fehlt. Bitte melden Sie ihn nachtr\u00E4glich.";
+
+		scastrThisPlausiText[5536] = "Die Tod-Meldung sollte eigentlich ein Abgang sein. Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+		scastrThisPlausiText[5537] = "Ihre Zugangsmeldung folgt einem Tod. Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+		scastrThisPlausiText[5538] = "Ihrer Tod-Meldung folgt ein Zugang. Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+
+		scastrThisPlausiText[5539] = "Ihre Zugangsmeldung folgt einer Schlachtung. Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+		scastrThisPlausiText[5540] = "Ihrer Schlachtmeldung folgt ein Zugang. Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+
+		// The "2 Tage" in these texts, and the 2-day window in 5573-5574, is display wording only.
+		// Changing the number here does not change any check.
+		scastrThisPlausiText[5541] = "Es gibt einen fr\u00FCheren Abgang vom selben Betrieb (gr\u00F6\u00DFer 2 Tage), gibt des dazwischen Meldungen?";
+		scastrThisPlausiText[5542] = "Es gibt einen sp\u00E4teren Zugang vom selben Betrieb (gr\u00F6\u00DFer 2 Tage), gibt des dazwischen Meldungen?";
+
+		scastrThisPlausiText[5543] = "Sp\u00E4tere EU-Einfuhr. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist.";
+
+		scastrThisPlausiText[5544] = "Tier ist bereits eingef\u00FChrt und geschlachtet. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist.";
+		scastrThisPlausiText[5545] = "Es liegt eine Schlachtmeldung vor. Pr\u00FCfen Sie, ob der Schlachtimport korrekt ist.";
+		scastrThisPlausiText[5546] = "Das Tier ist bereits geschlachtet. Pr\u00FCfen Sie, ob die Schlachtung korrekt ist.";
+		scastrThisPlausiText[5547] = "Es liegt eine Todmeldung vor. Pr\u00FCfen Sie, ob der Schlachtimport korrekt ist.";
+		scastrThisPlausiText[5548] = "Das Tier ist bereits geschlachtet. Pr\u00FCfen Sie, ob die Todmeldung korrekt ist.";
+
+		scastrThisPlausiText[5549] = "Weiterer Schlachtimport zu diesem Tier. Pr\u00FCfen Sie bitte, ob Ihre Meldung korrekt ist.";
+		scastrThisPlausiText[5550] = "Es liegt zu Ihrem Schlachtimport keine fr\u00FChere Ausfuhr vor. Pr\u00FCfen Sie, ob die Meldung korrekt ist.";
+		scastrThisPlausiText[5551] = "Es folgt eine Schlachtimportmeldung. Pr\u00FCfen Sie, ob die Ausfuhr fehlt.";
+		scastrThisPlausiText[5552] = "Ihrer Importmarkierung folgt ein Schlachtimport. Pr\u00FCfen Sie, ob die Meldung korrekt ist.";
+		scastrThisPlausiText[5553] = "Ihr Schlachtimport sollte eigentlich eine Schlachtung sein. Pr\u00FCfen Sie, ob die Meldung korrekt ist.";
+		scastrThisPlausiText[5554] = "Fr\u00FCherer Schlachtimport eines anderen Betriebs. Bitte \u00FCberpr\u00FCfen Sie das Datum Ihrer Ausfuhr.";
+		scastrThisPlausiText[5555] = "Es gibt eine sp\u00E4tere Ausfuhr eines anderen Betriebs. Bitte \u00FCberpr\u00FCfen Sie das Datum Ihrer Meldung.";
+
+		scastrThisPlausiText[5556] = "Es existiert bereits eine Einfuhr. Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+		scastrThisPlausiText[5557] = "Es folgt ein Transit. Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+
+		scastrThisPlausiText[5558] = "Es fehlt m\u00F6glicherweise eine Ausfuhr. Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+
+		scastrThisPlausiText[5559] = "Es liegen mehrere TBA-Meldungen vor. Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+		scastrThisPlausiText[5560] = "Es exisitiert eine TBA-Meldung zum Tier. Bitte \u00FCberpr\u00FCfen Sie, ob Ihre T\u00F6tung/Verendung fehlt.";
+
+		scastrThisPlausiText[5561] = "Verendung/T\u00F6tung fehlt. Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+		scastrThisPlausiText[5562] = "Ist der Abgang eine T\u00F6tung/Verendung? Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+		scastrThisPlausiText[5563] = "Ihre Todmeldung ist keine T\u00F6tung/Verendung. Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+
+		scastrThisPlausiText[5564] = "Ist Ihre Endemeldung eine T\u00F6tung/Verendung? Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+		scastrThisPlausiText[5565] = "Ist Ihre Ausfuhrmeldung eine T\u00F6tung/Verendung? Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+
+		scastrThisPlausiText[5566] = "Tier wurde von anderem Betrieb durch TBA abgeholt. Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+		scastrThisPlausiText[5567] = "Tier wurde an anderem Betrieb get\u00F6tet/verendet. Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+
+		scastrThisPlausiText[5568] = "Es gibt eine fr\u00FChere Nachfolgermeldung von Ihrem Betrieb. \u00DCberpr\u00FCfen Sie das Datum Ihrer Meldung.";
+
+		scastrThisPlausiText[5569] = "Fr\u00FChere EUEinfuhr/ImpMark. von anderem Betrieb. Bitte \u00FCberpr\u00FCfen Sie das Datum Ihrer Ausfuhr.";
+
+		scastrThisPlausiText[5570] = "Sp\u00E4tere Ausfuhr/Transit eines and. Betr. vorhanden. Bitte \u00FCberpr\u00FCfen Sie das Datum Ihrer Einfuhr.";
+
+		scastrThisPlausiText[5571] = "Fr\u00FCherer Zugang an anderen Betrieb. Bitte \u00FCberpr\u00FCfen Sie das Datum Ihrer Meldung.";
+		scastrThisPlausiText[5572] = "Es gibt einen sp\u00E4teren Abgang vom Vorbesitzer. Bitte \u00FCberpr\u00FCfen Sie das Datum Ihrer Meldung.";
+
+		scastrThisPlausiText[5573] = "Zugang an anderen Betrieb au\u00DFerhalb der Frist (2 Tage). \u00DCberpr\u00FCfen des Datums Ihrer Meldung.";
+		scastrThisPlausiText[5574] = "Ihr Zugang au\u00DFerhalb der Frist zum fr\u00FCheren Abgang. Bitte \u00FCberpr\u00FCfen Sie das Datum Ihrer Meldung.";
+
+		scastrThisPlausiText[5575] = "Zugang an anderen Betrieb vor Abgang. Bitte \u00FCberpr\u00FCfen Sie das Datum Ihrer Meldung.";
+		scastrThisPlausiText[5576] = "Abgang von anderem Betrieb nach Zugang. Bitte \u00FCberpr\u00FCfen Sie das Datum Ihrer Meldung.";
+
+		scastrThisPlausiText[5577] = "Fr\u00FChere EUEinfuhr/ImpMark. von anderem Betrieb. Bitte \u00FCberpr\u00FCfen Sie das Datum Ihrer Ausfuhr.";
+
+		scastrThisPlausiText[5578] = "Es gibt eine sp\u00E4tere Ausfuhr. Bitte \u00FCberpr\u00FCfen Sie das Datum Ihrer Meldung.";
+		scastrThisPlausiText[5579] = "Es gibt einen fr\u00FCheren Transit. Bitte \u00FCberpr\u00FCfen Sie das Datum Ihrer Meldung.";
+
+		// Slots 5580-5585 cover rendering-plant pickup timing. The 7-day figure in 5585 and the 7-
+		// and 3-day figures in 5708-5709 are wording only.
+		scastrThisPlausiText[5580] = "T\u00F6tung/Verendung fand nach TBA-Abholung statt. Bitte \u00FCberpr\u00FCfen Sie Ihr Todesdatum.";
+		scastrThisPlausiText[5581] = "TBA-Abholung fand vor Verendung/T\u00F6tung statt. Bitte \u00FCberpr\u00FCfen Sie Ihr Abholdatum.";
+		scastrThisPlausiText[5582] = "Zeitraum zu gro\u00DF zwischen T\u00F6tung/Verendung und TBA-Abholung. Bitte \u00FCberpr\u00FCfen Sie Ihr Todesdatum.";
+		scastrThisPlausiText[5583] = "Zeitraum zu gro\u00DF zwischen TBA-Abholung und T\u00F6tung/Verendung. Bitte \u00FCberpr\u00FCfen Sie Ihr Abholdatum.";
+
+		scastrThisPlausiText[5584] = "TBA-Meldung kann keinem Tier zugeordnet werden. Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+
+		scastrThisPlausiText[5585] = "TBA-Meldung innerhalb 7 Tagen fehlt. Bitte \u00FCberpr\u00FCfen Sie Ihre Meldung.";
+
+		scastrThisPlausiText[5586] = "Die Lebensohrmarke ist m\u00F6glicherweise fehlerhaft.";
+		scastrThisPlausiText[5587] = "Die LOM des Kalbes ist identisch mit der der Mutter. Bitte \u00FCberpr\u00FCfen Sie die beiden Ohrmarken.";
+
+		scastrThisPlausiText[5588] = "Tier wurde aus unbekanntem in nach Art.10 BHV1-freies Gebiet verbracht.";
+		scastrThisPlausiText[5589] = "Der Lebenslauf enth\u00E4lt keine Entstehungsmeldung. Bitte \u00FCberpr\u00FCfen.";
+		scastrThisPlausiText[5590] = "Der Lebenslauf enth\u00E4lt mehrere unterschiedliche Entstehungsmeldungen. Bitte \u00FCberpr\u00FCfen.";
+		scastrThisPlausiText[5591] = "Der Lebenslauf enth\u00E4lt mehrere identische Entstehungsmeldungen. Bitte \u00FCberpr\u00FCfen.";
+		scastrThisPlausiText[5592] = "Der Lebenslauf enth\u00E4lt mehrere Endemeldungen mit unterschiedlichem Endedatum. Bitte \u00FCberpr\u00FCfen.";
+		scastrThisPlausiText[5593] = "Der Lebenslauf enth\u00E4lt mehrere Endemeldungen mit gleichem Endedatum. Bitte \u00FCberpr\u00FCfen.";
+		scastrThisPlausiText[5594] = "Der Lebenslauf enth\u00E4lt mehrere unterschiedliche Rasseschl\u00FCssel. Bitte \u00FCberpr\u00FCfen.";
+
+		// Slots 5595-5614 cover BSE test plausibility. The age bounds in the text, 24-30 months
+		// and over 30 months, are not enforced by this table.
+		scastrThisPlausiText[5595] = "Es fehlt eventuell ein BSETEST, da keine eindeutige Entstehung.";
+		scastrThisPlausiText[5596] = "Tod gemeldet, Tier ist >= 24 und <=30 Monate, d.h. BSETEST fehlt.";
+		scastrThisPlausiText[5597] = "Tod/Hausschlachtung gemeldet, Tier ist >= 24 und <=30 Monate, d.h. BSETEST fehlt.";
+		scastrThisPlausiText[5598] = "Schlachtung gemeldet, Tier ist >= 24 und <=30 Monate, d.h. BSETEST fehlt.";
+
+		scastrThisPlausiText[5599] = "BSETEST ist falsch, weil Tier unbekannt (Kategorie Schlachtung).";
+		scastrThisPlausiText[5600] = "BSETEST ist falsch, weil Tier unbekannt (Kategorie Monitoring).";
+		scastrThisPlausiText[5601] = "BSETEST und Tierende korrekt, aber Stammdaten fehlen.";
+		scastrThisPlausiText[5602] = "BSETEST falsch, da Tier noch lebt (Kategorie Schlachtung).";
+		scastrThisPlausiText[5603] = "BSETEST falsch, da Tier noch lebt (Kategorie Monitoring).";
+		scastrThisPlausiText[5604] = "BSETEST vor TOD.";
+		scastrThisPlausiText[5605] = "BSETEST vor TOD/Hausschlachtung.";
+		scastrThisPlausiText[5606] = "BSETEST vor Schlachtung/Schlachtimport.";
+		scastrThisPlausiText[5607] = "TOD und BSETEST liegen zu weit auseinander.";
+		scastrThisPlausiText[5608] = "TOD/Hausschlachtung und BSETEST liegen zu weit auseinander.";
+		scastrThisPlausiText[5609] = "Schlachtung/Schlachtimport und BSETEST liegen zu weit auseinander.";
+
+		scastrThisPlausiText[5610] = "Mehrfache BSETESTs (ohne Nachuntersuchungen).";
+
+		scastrThisPlausiText[5611] = "Tod gemeldet, Tier ist >30 Monate, d.h. BSETEST fehlt.";
+		scastrThisPlausiText[5612] = "Tod/Hausschlachtung gemeldet, Tier ist >30 Monate, d.h. BSETEST fehlt.";
+		scastrThisPlausiText[5613] = "Schlachtung gemeldet, Tier ist >30 Monate, d.h. BSETEST fehlt.";
+		scastrThisPlausiText[5614] = "Notschlachtung gemeldet, Tier ist >= 24 und <=30 Monate, d.h. BSETEST fehlt.";
+
+		// Slots 5615-5623 report violated animal or holding blocks and animals under observation.
+		scastrThisPlausiText[5615] = "Tiersperre missachtet, Tier lebt.";
+		scastrThisPlausiText[5616] = "Tiersperre missachtet, Tier tot.";
+
+		scastrThisPlausiText[5617] = "Betriebssperre missachtet, zugehende Meldung vorhanden, Tier lebt.";
+		scastrThisPlausiText[5618] = "Betriebssperre missachtet, abgehende Meldung vorhanden, Tier lebt.";
+		scastrThisPlausiText[5619] = "Betriebssperre evtl. missachtet, keine abgehende Meldung vorhanden, Tier lebt.";
+		scastrThisPlausiText[5620] = "Betriebssperre missachtet, zugehende Meldung vorhanden, Tier tot.";
+		scastrThisPlausiText[5621] = "Betriebssperre missachtet, abgehende Meldung vorhanden, Tier tot.";
+		scastrThisPlausiText[5622] = "Betriebssperre evtl. missachtet, keine abgehende Meldung vorhanden, Tier tot.";
+
+		scastrThisPlausiText[5623] = "Tier unter Beobachtung und wurde bewegt.";
+
+		scastrThisPlausiText[5624] = "Ung\u00FCltige Angabe bei Tierart, Veterin\u00E4rsperre.";
+		// Slots 5625-5633 pair each ear-tag reorder ("Lom") case with a matching animal-passport
+		// case.
+		scastrThisPlausiText[5625] = "Lom-Nachbestellung, obwohl Tier nicht am Betrieb.";
+		scastrThisPlausiText[5626] = "Lom-Nachbestellung, obwohl Tier m\u00F6glicherweise nicht am Betrieb.";
+		scastrThisPlausiText[5627] = "Tierpass-Nachbestellung, obwohl Tier nicht am Betrieb.";
+		scastrThisPlausiText[5628] = "Tierpass-Nachbestellung, obwohl Tier m\u00F6glicherweise nicht am Betrieb.";
+		scastrThisPlausiText[5629] = "Lom-Nachbestellung wahrscheinlich korrekt, jedoch fehlt Abgang.";
+		scastrThisPlausiText[5630] = "Tierpass-Nachbestellung wahrscheinlich korrekt, jedoch fehlt Abgang.";
+		scastrThisPlausiText[5631] = "Lom-Nachbestellung fehlerhaft, weil Tier auf mehreren Betrieben.";
+		scastrThisPlausiText[5632] = "Tierpass-Nachbestellung fehlerhaft, weil Tier auf mehreren Betrieben.";
+		scastrThisPlausiText[5633] = "Tierpass-Nachbestellung fehlerhaft, da Tiersperre vorhanden.";
+
+		scastrThisPlausiText[5634] = "Auswahl bei Tierart und Ma\u00DFnahme passen nicht zusammen";
+
+		scastrThisPlausiText[5635] = "Zum Zeitpunkt der Vorortkontrolle war Tier am Betrieb, ist aber nach wie vor nicht in HIT gemeldet.";
+		scastrThisPlausiText[5636] = "Zum Zeitpunkt der Vorortkontrolle war Tier nicht am Betrieb, ist aber nach wie vor in HIT gemeldet.";
+
+		scastrThisPlausiText[5637] = "Auswahl bei Tierart und Angabe einer Ohrmarke passen nicht zusammen";
+
+		scastrThisPlausiText[5638] = "Auswahl bei Ma\u00DFnahme und Angabe einer Ohrmarke passen nicht zusammen";
+
+		scastrThisPlausiText[5639] = "Positive ZN-St\u00F6rung liegt vor.";
+
+		// Slots 5640-5645 report a mismatch between the slaughter reason and the examination
+		// reason.
+		scastrThisPlausiText[5640] = "Schlachtgrund Normalschl. und Untersuchungsgrund Notschl. pa\u00DFt nicht, Tier ist 24 - 30 Mon alt.";
+		scastrThisPlausiText[5641] = "Schlachtgrund Normalschl. und Untersuchungsgrund Notschl. pa\u00DFt nicht, Tier ist \u00E4lter als 30 Mon.";
+		scastrThisPlausiText[5642] = "Schlachtgrund Notschl. und Untersuchungsgrund Normalschl. pa\u00DFt nicht, Tier ist 24 - 30 Mon alt.";
+		scastrThisPlausiText[5643] = "Schlachtgrund Notschl. und Untersuchungsgrund Normalschl. pa\u00DFt nicht, Tier ist \u00E4lter als 30 Mon.";
+		scastrThisPlausiText[5644] = "Krankschlachtung und Untersuchungsgrund pa\u00DFt nicht.";
+		scastrThisPlausiText[5645] = "Schlachtgrund und Untersuchungsgrund Krankschlachtung pa\u00DFt nicht.";
+
+		// Slots 5646-5661 report a missing BSE test, split by report type, country of birth or
+		// holding, and age band (over 24, over 30, over 48 months).
+		scastrThisPlausiText[5646] = "Hausschlachtung gemeldet, BSETEST fehlt, Geburt DE, Haltung nicht EU(alt), Tier >30 und <=48 Mon.";
+		scastrThisPlausiText[5647] = "Normalschlachtung gemeldet, BSETEST fehlt, Geburt DE, Haltung nicht EU(alt), Tier >30 und <=48 Mon.";
+		scastrThisPlausiText[5648] = "Hausschlachtung gemeldet, BSETEST fehlt, Geburt und Haltung nicht DE, Tier >30 und <=48 Mon.";
+		scastrThisPlausiText[5649] = "Normalschlachtung gemeldet, BSETEST fehlt, Geburt und Haltung nicht DE, Tier >30 und <=48 Mon.";
+		scastrThisPlausiText[5650] = "Hausschlachtung gemeldet, BSETEST fehlt, Tier >48 Mon.";
+		scastrThisPlausiText[5651] = "Normalschlachtung gemeldet, BSETEST fehlt, Tier >48 Mon.";
+
+		scastrThisPlausiText[5652] = "Verend. od. T\u00F6t. gemeldet, BSETEST fehlt, Geburt DE, Haltung nicht EU(alt), Tier >24 und <=30 Mon.";
+		scastrThisPlausiText[5653] = "Notschlachtung gemeldet, BSETEST fehlt, Geburt DE, Haltung nicht EU(alt), Tier >24 und <=30 Mon.";
+		scastrThisPlausiText[5654] = "Verendung od. T\u00F6tung gemeldet, BSETEST fehlt, Geburt und Haltung nicht DE, Tier >24 und <=30 Mon.";
+		scastrThisPlausiText[5655] = "Notschlachtung gemeldet, BSETEST fehlt, Geburt und Haltung nicht DE, Tier >24 und <=30 Mon.";
+		scastrThisPlausiText[5656] = "Verend. od. T\u00F6t. gemeldet, BSETEST fehlt, Geburt DE, Haltung nicht EU(alt), Tier >30 und <=48 Mon.";
+		scastrThisPlausiText[5657] = "Notschlachtung gemeldet, BSETEST fehlt, Geburt DE, Haltung nicht EU(alt), Tier >30 und <=48 Mon.";
+		scastrThisPlausiText[5658] = "Verendung od. T\u00F6tung gemeldet, BSETEST fehlt, Geburt und Haltung nicht DE, Tier >30 und <=48 Mon.";
+		scastrThisPlausiText[5659] = "Notschlachtung gemeldet, BSETEST fehlt, Geburt und Haltung nicht DE, Tier >30 und <=48 Mon.";
+		scastrThisPlausiText[5660] = "Verendung od. T\u00F6tung gemeldet, BSETEST fehlt, Tier >48 Mon.";
+		scastrThisPlausiText[5661] = "Notschlachtung gemeldet, BSETEST fehlt, Tier >48 Mon.";
+
+		// Slots 5662-5665 cover slaughter-test coupling.
+		scastrThisPlausiText[5662] = "Schlacht-Test-Kopplung nicht numerisch speicherbar.";
+		scastrThisPlausiText[5663] = "Schlacht-Test-Kopplung, obwohl BSETEST vorhanden.";
+		scastrThisPlausiText[5664] = "Ggf. nicht zeitnahe doppelte Schlacht-Test-Kopplung.";
+		scastrThisPlausiText[5665] = "Zeitnahe doppelte Schlacht-Test-Kopplung.";
+
+		scastrThisPlausiText[5666] = "PI-Tier verbracht (Abgang gemeldet)";
+		scastrThisPlausiText[5667] = "PI-Tier verbracht (Zugang/Wiedereinfuhr gemeldet)";
+
+		scastrThisPlausiText[5668] = "Tier mit virologisch positiven BVD-Untersuchungsergebnis";
+		scastrThisPlausiText[5669] = "Tier mit positivem oder grenzwertigem TBC-Untersuchungsergebnis.";
+
+		scastrThisPlausiText[5670] = "Tier war zum Probenahmedatum nicht auf dem im BVD-Befund eingetragenen Betrieb gemeldet";
+		scastrThisPlausiText[5671] = "BVD-Probenahme fand mehr als 14 Tage vor Geburt statt";
+
+		// From 5672 on, the texts name the state a step in an animal's report chain ends in. Some
+		// are positive results, such as 5672, 5681, 5690 and 5694, not only faults.
+		scastrThisPlausiText[5672] = "Korrekte Entstehung.";
+		scastrThisPlausiText[5673] = "Zugang als erste Meldung.";
+		scastrThisPlausiText[5674] = "Kette beginn mit ABGANG, Entstehung oder Zugang am Betrieb fehlt.";
+		scastrThisPlausiText[5675] = "Kette beginn mit AUSFUHR, Entstehung oder Zugang am Betrieb fehlt.";
+		scastrThisPlausiText[5676] = "Kette beginn mit ENDE, Entstehung oder Zugang am Betrieb fehlt.";
+
+		scastrThisPlausiText[5677] = "Entstehung obwohl schon an diesem Betrieb gemeldet.";
+		scastrThisPlausiText[5678] = "Entstehung obwohl auf anderem Betrieb gemeldet.";
+		scastrThisPlausiText[5679] = "Zugang obwohl schon an diesem Betrieb gemeldet.";
+		scastrThisPlausiText[5680] = "Zugang obwohl auf anderem Betrieb gemeldet.";
+
+		scastrThisPlausiText[5681] = "Korrektes Ende / Verlassen des Betriebs.";
+		scastrThisPlausiText[5682] = "Falsches Ende / Verlassen von anderem Betrieb.";
+
+		scastrThisPlausiText[5683] = "Entstehung obwohl von diesem Betrieb abgemeldet.";
+		scastrThisPlausiText[5684] = "Entstehung obwohl auf anderem Betrieb abgemeldet.";
+
+		// 5685 and 5686 carry the same text under separate keys.
+		scastrThisPlausiText[5685] = "Zu gro\u00DFer Zwischenraum zwischen Ab- und Zugang.";
+		scastrThisPlausiText[5686] = "Zu gro\u00DFer Zwischenraum zwischen Ab- und Zugang.";
+		scastrThisPlausiText[5687] = "Ein Tag Zwischenraum zwischen Ab- und Zugang ist ok.";
+		scastrThisPlausiText[5688] = "Negativer Zwischenraum zwischen Ab- und Zugang.";
+
+		scastrThisPlausiText[5689] = "Ab- und Zugangsfolge am selben Betrieb.";
+		scastrThisPlausiText[5690] = "Korrekte Ab- und Zugangsfolge.";
+
+		scastrThisPlausiText[5691] = "Abgang und weiteres Verlassen.";
+		scastrThisPlausiText[5692] = "Abgang und ohne Zugang sofort Schlachtung.";
+		scastrThisPlausiText[5693] = "Entstehung obwohl ausgef\u00FChrt.";
+		scastrThisPlausiText[5694] = "Korrekte Wiedereinfuhr.";
+		scastrThisPlausiText[5695] = "Zugang obwohl ausgef\u00FChrt.";
+		scastrThisPlausiText[5696] = "Abgehende Meldung obwohl ausgef\u00FChrt.";
+		scastrThisPlausiText[5697] = "Meldung nach Tierende.";
+
+		scastrThisPlausiText[5698] = "Falscher Zustand.";
+		scastrThisPlausiText[5699] = "Kleiner negativer Zwischenraum zwischen Ab- und Zugang.";
+		scastrThisPlausiText[5700] = "Ende / Verlassen des Betriebs vor Entstehung / Zugang.";
+		scastrThisPlausiText[5701] = "Kette beginn mit TBA-Meldung, m\u00F6glicher Fehler bei Tierk\u00F6rperbeseitigung.";
+		scastrThisPlausiText[5702] = "TBA-Meldung obwohl keine Verendung gemeldet.";
+		scastrThisPlausiText[5703] = "TBA-Meldung obwohl keine Verendung sondern Abgang gemeldet.";
+		scastrThisPlausiText[5704] = "TBA-Meldung obwohl ausgef\u00FChrt.";
+		scastrThisPlausiText[5705] = "TBA-Meldung obwohl Schlachtmeldung vorliegt.";
+		scastrThisPlausiText[5706] = "TBA-Meldung obwohl Todmeldung mit unpassender Todesart vorliegt.";
+		scastrThisPlausiText[5707] = "TBA-Abholung vor Tod.";
+		scastrThisPlausiText[5708] = "TBA-Abholung sp\u00E4ter als 7 Tage nach Tod.";
+		scastrThisPlausiText[5709] = "TBA-Abholung sp\u00E4ter als 3 Tage nach Tod.";
+		scastrThisPlausiText[5710] = "TBA-Meldung passend zur Todmeldung.";
+		scastrThisPlausiText[5711] = "Meldung nach TBA-Meldung.";
+
+		scastrThisPlausiText[5712] = "Korrektes Ende am Betrieb, keine TBA-Meldung erforderlich.";
+		scastrThisPlausiText[5713] = "Korrektes Ende am Betrieb, unklar ob TBA-Meldung erforderlich.";
+		scastrThisPlausiText[5714] = "Korrektes Ende am Betrieb, TBA-Meldung erforderlich.";
+		scastrThisPlausiText[5715] = "Korrektes Ende am Betrieb, TBA-Meldung \u00FCberf\u00E4llig.";
+
+		// 5716-5717 match 5723-5724 apart from the final period. 5672 matches 5719, and 5694
+		// matches 5722. Each is a separate key.
+		scastrThisPlausiText[5716] = "Korrekte Entstehung und Ausfuhr (Transit)";
+		scastrThisPlausiText[5717] = "Korrekte Entstehung und Tierende";
+
+		// Slots 5718-5742 describe outcomes for holding periods.
+		scastrThisPlausiText[5718] = "Aktuelle Haltung.";
+		scastrThisPlausiText[5719] = "Korrekte Entstehung.";
+		scastrThisPlausiText[5720] = "Korrekte Haltung.";
+		scastrThisPlausiText[5721] = "Korrekte Schlachtung.";
+		scastrThisPlausiText[5722] = "Korrekte Wiedereinfuhr.";
+		scastrThisPlausiText[5723] = "Korrekte Entstehung und Ausfuhr (Transit).";
+		scastrThisPlausiText[5724] = "Korrekte Entstehung und Tierende.";
+		scastrThisPlausiText[5725] = "Doppelte Entstehung.";
+		scastrThisPlausiText[5726] = "Doppelte Schlachtung.";
+		scastrThisPlausiText[5727] = "Wiedereinfuhr ohne passende Ausfuhr.";
+		scastrThisPlausiText[5728] = "Datum f\u00FCr Haltungszeitraum falsch.";
+		scastrThisPlausiText[5729] = "\u00DCberschneidung durch einzelne Meldung.";
+		scastrThisPlausiText[5730] = "Haltung teilweise unbekannt.";
+		scastrThisPlausiText[5731] = "\u00DCberschneidung zum vorgehenden Zeitraum.";
+		scastrThisPlausiText[5732] = "Fehler im Meldeablauf.";
+		scastrThisPlausiText[5733] = "Ausfuhr ohne Wiederkehr.";
+		scastrThisPlausiText[5734] = "Haltung im EU-Mitgliedsstaat.";
+		scastrThisPlausiText[5735] = "Haltung im Drittland.";
+		scastrThisPlausiText[5736] = "Ausfuhr fraglich, oder Fehler bei Wiederkehr.";
+		scastrThisPlausiText[5737] = "Haltung unbekannt, ws. Transport.";
+		scastrThisPlausiText[5738] = "Haltung unbekannt.";
+		scastrThisPlausiText[5739] = "Ein Tag Zwischenraum.";
+		scastrThisPlausiText[5740] = "L\u00FCcke zum vorgehenden Zeitraum.";
+		scastrThisPlausiText[5741] = "Meldungen nach Tod oder Schlachtung.";
+		scastrThisPlausiText[5742] = "Korrekte Todesmeldung.";
+
+		// Slots 5743-5749 describe how master data for an ear tag was resolved. Slots 5750-5754 do
+		// the same for a holding.
+		scastrThisPlausiText[5743] = "Keine Stammdaten zur Ohrmarke vorhanden.";
+		scastrThisPlausiText[5744] = "Widerspr\u00FCchliche Stammdaten zur Ohrmarke vorhanden.";
+		scastrThisPlausiText[5745] = "Mehrere Stammdaten zur Ohrmarke vorhanden, Grunddaten identisch.";
+		scastrThisPlausiText[5746] = "Mehrere Stammdaten zur Ohrmarke vorhanden, alle Tierdaten identisch.";
+		scastrThisPlausiText[5747] = "Eindeutige Stammdaten zur Ohrmarke vorhanden.";
+		scastrThisPlausiText[5748] = "Geburtsbetrieb unbekannt, Halter zum Zeitpunkt der Ersterfassung ersatzweise verwendet.";
+		scastrThisPlausiText[5749] = "Eine Abgangs- oder Endemeldung ohne zugeh\u00F6rige Zugangs- oder Entstehungsmeldung gefunden";
+
+		scastrThisPlausiText[5750] = "Stammdaten zum Betrieb sind fehlerhaft.";
+		scastrThisPlausiText[5751] = "Stammdaten zum Betrieb m\u00F6glicherweise \u00FCberholt.";
+		scastrThisPlausiText[5752] = "Stammdaten zum Betrieb erst sp\u00E4ter angelegt.";
+		scastrThisPlausiText[5753] = "Stammdaten des Betriebes zum Zugangsdatum ermittelt.";
+
+		scastrThisPlausiText[5754] = "Geburtsbetrieb Adresse unbekannt, Halter zum Zeitpunkt der Ersterfassung ersatzweise verwendet.";
+
+		// Slots 5755-5758 report size limits hit while building the holding register. This is the
+		// last slot set here, so the table must reach index 5758.
+		scastrThisPlausiText[5755] = "Zuviele Tiere-Ums\u00E4tze insgesamt f\u00FCr Ermittlung des Bestandsregisters!";
+		scastrThisPlausiText[5756] = "Zuviele Tiere im gew\u00E4hlten Bereich f\u00FCr Ermittlung des Bestandsregisters!";
+		scastrThisPlausiText[5757] = "Zuviele Tiere im gew\u00E4hlten Bereich f\u00FCr Bestandsregister, Vor/Nachbesitzer wurden nicht ermittelt!";
+		scastrThisPlausiText[5758] = "Zuviele Tiere im gew\u00E4hlten Bereich f\u00FCr Bestandsregister, Ausgabe konnte nicht mehr sortiert werden!";
+
+	}
+
+
+/**
+ * Holds one run of the German plausibility message texts, written straight into the static array
+ * scastrThisPlausiText inherited from HitPlausi; this class adds no state of its own.
+ */
+
+
+  // Fills a run of the plausibility message texts in the shared text array, by index.
+  public static void voidInit_4() {
+
+    scastrThisPlausiText[5759] = "Falsche Spalte f\u00FCr Meldung.";
+    scastrThisPlausiText[5760] = "Fehler bei Satzpr\u00FCfung.";
+    // This block covers transponder orders: registration numbers, the order's running number, the
+    // date, the scope and the kind of order.
+    scastrThisPlausiText[5761] = "Pflichtangabe fehlt bei Registriernummer Transponder-Besteller / Empf\u00E4nger.";
+    scastrThisPlausiText[5762] = "Ung\u00FCltige Angabe bei Registriernummer Transponder-Besteller / Empf\u00E4nger.";
+    scastrThisPlausiText[5763] = "Angabe nicht im zul\u00E4ssigen Bereich bei laufende Nummer der Bestellung.";
+    scastrThisPlausiText[5764] = "Ung\u00FCltige Angabe bei laufende Nummer der Bestellung.";
+    scastrThisPlausiText[5765] = "Pflichtangabe fehlt bei Bestelldatum Equiden-Transponder.";
+    scastrThisPlausiText[5766] = "Angabe nicht im zul\u00E4ssigen Bereich bei Bestelldatum Equiden-Transponder.";
+    scastrThisPlausiText[5767] = "Ung\u00FCltige Angabe bei Bestelldatum Equiden-Transponder.";
+    scastrThisPlausiText[5768] = "Pflichtangabe fehlt bei Bestellumfang Equiden-Transponder.";
+    scastrThisPlausiText[5769] = "Angabe nicht im zul\u00E4ssigen Bereich bei Bestellumfang Equiden-Transponder.";
+    scastrThisPlausiText[5770] = "Ung\u00FCltige Angabe bei Bestellumfang Equiden-Transponder.";
+    scastrThisPlausiText[5771] = "Pflichtangabe fehlt bei Bestellart Equiden-Transponder.";
+    scastrThisPlausiText[5772] = "Ung\u00FCltige Angabe bei Bestellart Equiden-Transponder.";
+    scastrThisPlausiText[5773] = "Pflichtangabe fehlt bei Registriernummer Transponder-Ausgeber / zuteilende Stelle.";
+    scastrThisPlausiText[5774] = "Ung\u00FCltige Angabe bei Registriernummer Transponder-Ausgeber / zuteilende Stelle.";
+    scastrThisPlausiText[5775] = "Angabe vorbesetzt bei laufende Nummer der Bestellung.";
+    scastrThisPlausiText[5776] = "Pflichtangabe fehlt bei laufende Nummer der Bestellung.";
+    scastrThisPlausiText[5777] = "Pflichtangabe fehlt bei Betriebsnummer.";
+    // Each pair of identical "beendet" texts, here 5778 and 5779, still fills two separate
+    // indices; both must stay set.
+    scastrThisPlausiText[5778] = "Betriebsnummer beendet f\u00FCr Transponder-Besteller / Empf\u00E4nger.";
+    scastrThisPlausiText[5779] = "Betriebsnummer beendet f\u00FCr Transponder-Besteller / Empf\u00E4nger.";
+    // Some texts, like this one, end without a full stop, while their neighbours have one. The
+    // strings are stored exactly as written.
+    scastrThisPlausiText[5780] = "Betriebsnummer noch nicht registriert f\u00FCr Transponder-Besteller / Empf\u00E4nger";
+    scastrThisPlausiText[5781] = "Betriebsnummer nicht registriert f\u00FCr Transponder-Besteller / Empf\u00E4nger.";
+    scastrThisPlausiText[5782] = "Betriebsnummer beendet f\u00FCr Transponder-Ausgeber / zuteilende Stelle.";
+    scastrThisPlausiText[5783] = "Betriebsnummer beendet f\u00FCr Transponder-Ausgeber / zuteilende Stelle.";
+    scastrThisPlausiText[5784] = "Betriebsnummer noch nicht registriert f\u00FCr Transponder-Ausgeber / zuteilende Stelle";
+    scastrThisPlausiText[5785] = "Betriebsnummer nicht registriert f\u00FCr Transponder-Ausgeber / zuteilende Stelle.";
+    scastrThisPlausiText[5786] = "Angabe vorbesetzt bei Bestellart Equiden-Transponder";
+    scastrThisPlausiText[5787] = "Angabe bei Bestellart Equiden-Transponder passt nicht zum Typ EPA des Bestellers.";
+    scastrThisPlausiText[5788] = "Angabe vorbesetzt bei Registriernummer Transponder-Ausgeber / zuteilende Stelle";
+    scastrThisPlausiText[5789] = "Kann Registriernummer Transponder-Ausgeber / zuteilende Stelle nicht f\u00FCllen, keine ETA in HIT.";
+    scastrThisPlausiText[5790] = "Angabe zu Registriernummer Transponder-Ausgeber / zuteilende Stelle passt nicht zu ETA in HIT.";
+    scastrThisPlausiText[5791] = "Ung\u00FCltige Angabe bei gew\u00FCnschter Hersteller.";
+    scastrThisPlausiText[5792] = "Ung\u00FCltige Angabe bei Status der Equiden, f\u00FCr Bestellung.";
+    scastrThisPlausiText[5793] = "Bestellung gegen Zuteilung gepr\u00FCft";
+    scastrThisPlausiText[5794] = "F\u00FCr Transponder-Besteller / Empf\u00E4nger ist zum Bestelldatum kein passender Betriebstyp eingetragen.";
+    scastrThisPlausiText[5795] = "F\u00FCr Transponder-Ausgeber ist zum Bestelldatum kein passender Betriebstyp eingetragen.";
+    scastrThisPlausiText[5796] = "F\u00FCr Transponder-Besteller / Empf\u00E4nger ist zum Bestelldatum kein passender Betriebstyp eingetragen.";
+    scastrThisPlausiText[5797] = "Es liegt bereits eine Bestellung mit identsichen Daten vor";
+    scastrThisPlausiText[5798] = "Es liegt bereits eine Bestellung mit identsichen Daten vor";
+    // From here the same kinds of checks appear again under new numbers; the indices keep them
+    // apart, not the wording.
+    scastrThisPlausiText[5799] = "Pflichtangabe fehlt bei Registriernummer Transponder-Ausgeber / zuteilende Stelle.";
+    scastrThisPlausiText[5800] = "Ung\u00FCltige Angabe bei Registriernummer Transponder-Ausgeber / zuteilende Stelle.";
+    scastrThisPlausiText[5801] = "Pflichtangabe fehlt bei Registriernummer Transponder-Besteller / Empf\u00E4nger.";
+    scastrThisPlausiText[5802] = "Ung\u00FCltige Angabe bei Registriernummer Transponder-Besteller / Empf\u00E4nger.";
+    scastrThisPlausiText[5803] = "Pflichtangabe fehlt bei laufende Nummer der Bestellung.";
+    scastrThisPlausiText[5804] = "Angabe nicht im zul\u00E4ssigen Bereich bei laufende Nummer der Bestellung.";
+    scastrThisPlausiText[5805] = "Ung\u00FCltige Angabe bei laufende Nummer der Bestellung.";
+    scastrThisPlausiText[5806] = "Falsche Spalte f\u00FCr Meldung.";
+    scastrThisPlausiText[5807] = "Betriebsnummer noch nicht registriert f\u00FCr Transponder-Ausgeber / zuteilende Stelle";
+    scastrThisPlausiText[5808] = "Betriebsnummer beendet f\u00FCr Transponder-Ausgeber / zuteilende Stelle.";
+    scastrThisPlausiText[5809] = "Betriebsnummer beendet f\u00FCr Transponder-Ausgeber / zuteilende Stelle.";
+    scastrThisPlausiText[5810] = "Betriebsnummer nicht registriert f\u00FCr Transponder-Ausgeber / zuteilende Stelle.";
+    scastrThisPlausiText[5811] = "Betriebsnummer noch nicht registriert f\u00FCr Transponder-Besteller / Empf\u00E4nger";
+    scastrThisPlausiText[5812] = "Betriebsnummer beendet f\u00FCr Transponder-Besteller / Empf\u00E4nger.";
+    scastrThisPlausiText[5813] = "Betriebsnummer beendet f\u00FCr Transponder-Besteller / Empf\u00E4nger.";
+    scastrThisPlausiText[5814] = "Betriebsnummer nicht registriert f\u00FCr Transponder-Besteller / Empf\u00E4nger.";
+    scastrThisPlausiText[5815] = "Fehler bei Satzpr\u00FCfung.";
+    // This block covers transponder issue: the lower and upper bounds of the serial range, its
+    // size, the issue date and the maker.
+    scastrThisPlausiText[5816] = "Pflichtangabe fehlt bei Transponder Serienuntergrenze.";
+    scastrThisPlausiText[5817] = "Angabe nicht im zul\u00E4ssigen Bereich bei Transponder Serienuntergrenze.";
+    scastrThisPlausiText[5818] = "Ung\u00FCltige Angabe bei Transponder Serienuntergrenze.";
+    scastrThisPlausiText[5819] = "Pflichtangabe fehlt bei Transponder Serienobergrenze.";
+    scastrThisPlausiText[5820] = "Angabe nicht im zul\u00E4ssigen Bereich bei Transponder Serienobergrenze.";
+    scastrThisPlausiText[5821] = "Ung\u00FCltige Angabe bei Transponder Serienobergrenze.";
+    scastrThisPlausiText[5822] = "Pflichtangabe fehlt bei Transponder Serienumfang.";
+    scastrThisPlausiText[5823] = "Angabe nicht im zul\u00E4ssigen Bereich bei Transponder Serienumfang.";
+    scastrThisPlausiText[5824] = "Ung\u00FCltige Angabe bei Transponder Serienumfang.";
+    scastrThisPlausiText[5825] = "Pflichtangabe fehlt bei Ausgabedatum Equiden-Transponder.";
+    scastrThisPlausiText[5826] = "Angabe nicht im zul\u00E4ssigen Bereich bei Ausgabedatum Equiden-Transponder.";
+    scastrThisPlausiText[5827] = "Ung\u00FCltige Angabe bei Ausgabedatum Equiden-Transponder.";
+    scastrThisPlausiText[5828] = "Ung\u00FCltige Angabe bei Hersteller.";
+    scastrThisPlausiText[5829] = "F\u00FCr Transponder-Besteller / Empf\u00E4nger ist zum Bestelldatum kein passender Betriebstyp eingetragen.";
+    scastrThisPlausiText[5830] = "F\u00FCr Transponder-Ausgeber ist zum Bestelldatum kein passender Betriebstyp eingetragen.";
+    scastrThisPlausiText[5831] = "F\u00FCr Transponder-Besteller und Bestellnummer keine Bestellung eingetragen.";
+    scastrThisPlausiText[5832] = "F\u00FCr Transponder-Besteller und Bestellnummer keine Bestellung eingetragen.";
+    scastrThisPlausiText[5833] = "F\u00FCr Transponder-Ausgeber ist keine Zuteilung f\u00FCr diesen Nummernbereich eingetragen.";
+    scastrThisPlausiText[5834] = "F\u00FCr Transponder-Ausgeber sind widerspr\u00FCchliche Zuteilungen f\u00FCr diesen Nummernbereich eingetragen.";
+    scastrThisPlausiText[5835] = "F\u00FCr Transponder-Ausgeber ist die Zuteilung f\u00FCr diesen Nummernbereich zu sp\u00E4terem Datum eingetragen.";
+    scastrThisPlausiText[5836] = "Errechneter Soll-Umfang aus Serienuntergrenze und Obergrenze passen nicht zum angegebenem Umfang";
+    scastrThisPlausiText[5837] = "Diese Transponder-Ausgabe ist im Widerspruch zu anderen Ausgaben";
+    scastrThisPlausiText[5838] = "F\u00FCr Transponder-Besteller / Empf\u00E4nger ist zum Bestelldatum kein passender Betriebstyp eingetragen.";
+    scastrThisPlausiText[5839] = "Pflichtangabe fehlt bei Registriernummer Transponder-Ausgeber / zuteilende Stelle.";
+    scastrThisPlausiText[5840] = "Ung\u00FCltige Angabe bei Registriernummer Transponder-Ausgeber / zuteilende Stelle.";
+    scastrThisPlausiText[5841] = "Falsche Spalte f\u00FCr Meldung.";
+    scastrThisPlausiText[5842] = "Betriebsnummer noch nicht registriert f\u00FCr Transponder-Ausgeber / zuteilende Stelle";
+    scastrThisPlausiText[5843] = "Betriebsnummer beendet f\u00FCr Transponder-Ausgeber / zuteilende Stelle.";
+    scastrThisPlausiText[5844] = "Betriebsnummer beendet f\u00FCr Transponder-Ausgeber / zuteilende Stelle.";
+    scastrThisPlausiText[5845] = "Betriebsnummer nicht registriert f\u00FCr Transponder-Ausgeber / zuteilende Stelle.";
+    scastrThisPlausiText[5846] = "F\u00FCr Transponder-Ausgeber ist zum Bestelldatum kein passender Betriebstyp eingetragen.";
+    scastrThisPlausiText[5847] = "Fehler bei Satzpr\u00FCfung.";
+    // This block covers re-orders of transponders.
+    scastrThisPlausiText[5848] = "Pflichtangabe fehlt bei Transponder-Nr.";
+    scastrThisPlausiText[5849] = "Angabe nicht im zul\u00E4ssigen Bereich bei Transponder-Nr.";
+    scastrThisPlausiText[5850] = "Ung\u00FCltige Angabe bei Transponder-Nr.";
+    scastrThisPlausiText[5851] = "Pflichtangabe fehlt bei Registriernummer Transponder-Nachbesteller.";
+    scastrThisPlausiText[5852] = "Ung\u00FCltige Angabe bei Registriernummer Transponder-Nachbesteller.";
+    scastrThisPlausiText[5853] = "Pflichtangabe fehlt bei Datum der Nachbestellung Equiden-Transponder.";
+    scastrThisPlausiText[5854] = "Angabe nicht im zul\u00E4ssigen Bereich bei Datum der Nachbestellung Equiden-Transponder.";
+    scastrThisPlausiText[5855] = "Ung\u00FCltige Angabe bei Datum der Nachbestellung Equiden-Transponder.";
+    scastrThisPlausiText[5856] = "Pflichtangabe fehlt bei Grund der Nachbestellung Equiden-Transponder.";
+    scastrThisPlausiText[5857] = "Ung\u00FCltige Angabe bei Grund der Nachbestellung Equiden-Transponder.";
+    scastrThisPlausiText[5858] = "Betriebsnummer noch nicht registriert f\u00FCr Transponder-Besteller / Empf\u00E4nger";
+    scastrThisPlausiText[5859] = "Betriebsnummer beendet f\u00FCr Transponder-Besteller / Empf\u00E4nger.";
+    scastrThisPlausiText[5860] = "Betriebsnummer beendet f\u00FCr Transponder-Besteller / Empf\u00E4nger.";
+    scastrThisPlausiText[5861] = "Betriebsnummer nicht registriert f\u00FCr Transponder-Besteller / Empf\u00E4nger.";
+    scastrThisPlausiText[5862] = "F\u00FCr Transponder-Besteller / Empf\u00E4nger ist zum Bestelldatum kein passender Betriebstyp eingetragen.";
+    scastrThisPlausiText[5863] = "F\u00FCr Transponder-Besteller / Empf\u00E4nger ist zum Bestelldatum kein passender Betriebstyp eingetragen.";
+    scastrThisPlausiText[5864] = "Bei dieser Dokumentenart ist die Angabe 'f\u00FCr den menschl. Verzehr bestimmt' nicht zul\u00E4ssig.";
+    // This block covers the equine passport data: document, issuer, dates, animal, holder and
+    // owner.
+    scastrThisPlausiText[5865] = "F\u00FCr registrierte Equiden fehlt Pflichtangabe bei Equidennummer (UELN).";
+    scastrThisPlausiText[5866] = "Das Einfuhrdatum darf nicht vor dem Geburtssdatum des Equiden liegen.";
+    scastrThisPlausiText[5867] = "Das Ausstellungsdatum des Equidenpasses darf nicht vor dem Geburtsdatum liegen.";
+    scastrThisPlausiText[5868] = "Das Ausstellungsdatum des Equidenpasses darf nicht vor dem Einfuhrdatum liegen.";
+    scastrThisPlausiText[5869] = "Falsche Spalte f\u00FCr Meldung.";
+    scastrThisPlausiText[5870] = "Fehler bei Satzpr\u00FCfung.";
+    scastrThisPlausiText[5871] = "Pflichtangabe fehlt bei Transponder-Nr.";
+    scastrThisPlausiText[5872] = "Angabe nicht im zul\u00E4ssigen Bereich bei Transponder-Nr.";
+    scastrThisPlausiText[5873] = "Ung\u00FCltige Angabe bei Transponder-Nr.";
+    scastrThisPlausiText[5874] = "Angabe nicht im zul\u00E4ssigen Bereich bei Laufende Nummer des Equiden-Dokuments.";
+    scastrThisPlausiText[5875] = "Ung\u00FCltige Angabe bei Laufende Nummer des Equiden-Dokuments.";
+    scastrThisPlausiText[5876] = "Pflichtangabe fehlt bei Equidenpass Dokumentenart.";
+    scastrThisPlausiText[5877] = "Ung\u00FCltige Angabe bei Equidenpass Dokumentenart.";
+    scastrThisPlausiText[5878] = "Pflichtangabe fehlt bei Aussteller des Equidenpasses.";
+    scastrThisPlausiText[5879] = "Ung\u00FCltige Angabe bei Aussteller des Equidenpasses.";
+    scastrThisPlausiText[5880] = "Pflichtangabe fehlt bei Ausstellungsdatum des Equidenpasses.";
+    scastrThisPlausiText[5881] = "Angabe nicht im zul\u00E4ssigen Bereich bei Ausstellungsdatum des Equidenpasses.";
+    scastrThisPlausiText[5882] = "Ung\u00FCltige Angabe bei Ausstellungsdatum des Equidenpasses.";
+    scastrThisPlausiText[5883] = "Angabe nicht im zul\u00E4ssigen Bereich bei Equidennummer UELN .";
+    scastrThisPlausiText[5884] = "Ung\u00FCltige Angabe bei Equidennummer UELN .";
+    scastrThisPlausiText[5885] = "Angabe nicht im zul\u00E4ssigen Bereich bei Einfuhrdatum Equide.";
+    scastrThisPlausiText[5886] = "Ung\u00FCltige Angabe bei Einfuhrdatum Equide.";
+    scastrThisPlausiText[5887] = "Pflichtangabe fehlt bei Geburtsdatum Equide.";
+    scastrThisPlausiText[5888] = "Angabe nicht im zul\u00E4ssigen Bereich bei Geburtsdatum Equide.";
+    scastrThisPlausiText[5889] = "Ung\u00FCltige Angabe bei Geburtsdatum Equide.";
+    scastrThisPlausiText[5890] = "Pflichtangabe fehlt bei Geburtsstaat Equide.";
+    scastrThisPlausiText[5891] = "Ung\u00FCltige Angabe bei Geburtsstaat Equide.";
+    scastrThisPlausiText[5892] = "Ung\u00FCltige Angabe bei Herkunftsstaat Equide.";
+    scastrThisPlausiText[5893] = "Pflichtangabe fehlt bei Art des Equiden.";
+    scastrThisPlausiText[5894] = "Ung\u00FCltige Angabe bei Art des Equiden.";
+    scastrThisPlausiText[5895] = "Pflichtangabe fehlt bei Geschlecht des Equiden.";
+    scastrThisPlausiText[5896] = "Ung\u00FCltige Angabe bei Geschlecht des Equiden.";
+    scastrThisPlausiText[5897] = "Pflichtangabe fehlt bei Farbe des Equiden.";
+    scastrThisPlausiText[5898] = "Ung\u00FCltige Angabe bei Farbe des Equiden.";
+    scastrThisPlausiText[5899] = "Ung\u00FCltige Angabe bei Implantationsstelle des Transponders.";
+    scastrThisPlausiText[5900] = "Pflichtangabe fehlt bei Status des Equiden.";
+    scastrThisPlausiText[5901] = "Ung\u00FCltige Angabe bei Status des Equiden.";
+    scastrThisPlausiText[5902] = "Pflichtangabe fehlt bei Eignung f\u00FCr den menschlichen Verzehr.";
+    scastrThisPlausiText[5903] = "Ung\u00FCltige Angabe bei Eignung f\u00FCr den menschlichen Verzehr.";
+    scastrThisPlausiText[5904] = "Pflichtangabe fehlt bei Registriernummer des Equidenhalters.";
+    scastrThisPlausiText[5905] = "Ung\u00FCltige Angabe bei Registriernummer des Equidenhalters.";
+    scastrThisPlausiText[5906] = "Pflichtangabe fehlt bei Registriernummer des Transponder-Setzers.";
+    scastrThisPlausiText[5907] = "Ung\u00FCltige Angabe bei Registriernummer des Transponder-Setzers.";
+    scastrThisPlausiText[5908] = "Angabe nicht im zul\u00E4ssigen Bereich bei Mitbenutzerkennung des Transponder-Setzers.";
+    scastrThisPlausiText[5909] = "Ung\u00FCltige Angabe bei Mitbenutzerkennung des Transponder-Setzers.";
+    scastrThisPlausiText[5910] = "Ung\u00FCltige Angabe bei Name des Equiden.";
+    scastrThisPlausiText[5911] = "Ung\u00FCltige Angabe bei Name des Equiden-Eigent\u00FCmers.";
+    scastrThisPlausiText[5912] = "Ung\u00FCltige Angabe bei Staat des Equiden-Eigent\u00FCmers.";
+    scastrThisPlausiText[5913] = "Ung\u00FCltige Angabe bei PLZ des Equiden-Eigent\u00FCmers.";
+    scastrThisPlausiText[5914] = "Ung\u00FCltige Angabe bei Wohnort des Equiden-Eigent\u00FCmers.";
+    scastrThisPlausiText[5915] = "Ung\u00FCltige Angabe bei Stra\u00DFe, Hausnummer des Equiden-Eigent\u00FCmers.";
+    scastrThisPlausiText[5916] = "Angabe vorbesetzt bei laufende Nummer des Equiden-Dokuments.";
+    scastrThisPlausiText[5917] = "Pflichtangabe fehlt bei Laufende Nummer des Equiden-Dokuments.";
+    scastrThisPlausiText[5918] = "Pflichtangabe fehlt bei Betriebsnummer.";
+    scastrThisPlausiText[5919] = "Betriebsnummer noch nicht registriert f\u00FCr Equiden-Halter";
+    scastrThisPlausiText[5920] = "Betriebsnummer beendet f\u00FCr Equiden-Halter.";
+    scastrThisPlausiText[5921] = "Betriebsnummer beendet f\u00FCr Equiden-Halter.";
+    scastrThisPlausiText[5922] = "Betriebsnummer nicht registriert f\u00FCr Equiden-Halter.";
+    scastrThisPlausiText[5923] = "F\u00FCr Equiden-Halter ist zum Ausstellungsdatum kein passender Betriebstyp eingetragen.";
+    scastrThisPlausiText[5924] = "Betriebsnummer noch nicht registriert f\u00FCr Aussteller des Equidenpasses";
+    scastrThisPlausiText[5925] = "Betriebsnummer beendet f\u00FCr Aussteller des Equidenpasses.";
+    scastrThisPlausiText[5926] = "Betriebsnummer beendet f\u00FCr Aussteller des Equidenpasses.";
+    scastrThisPlausiText[5927] = "Betriebsnummer nicht registriert f\u00FCr Aussteller des Equidenpasses.";
+    scastrThisPlausiText[5928] = "F\u00FCr Aussteller des Equidenpasses ist zum Ausstellungsdatum kein passender Betriebstyp eingetragen.";
+    scastrThisPlausiText[5929] = "F\u00FCr Transponder-Setzers ist zum Ausstellungsdatum kein passender Betriebstyp eingetragen.";
+    scastrThisPlausiText[5930] = "F\u00FCr Equidenhalter ist keine Zuteilung f\u00FCr diesen Transponder eingetragen.";
+    scastrThisPlausiText[5931] = "F\u00FCr Equidenhalter sind widerspr\u00FCchliche Zuteilungen f\u00FCr diesen Transponder eingetragen.";
+    scastrThisPlausiText[5932] = "F\u00FCr Equidenhalter ist die Zuteilung f\u00FCr diesen Transponder zu sp\u00E4terem Datum eingetragen.";
+    scastrThisPlausiText[5933] = "Betriebsnummer noch nicht registriert f\u00FCr Transponder-Setzer";
+    scastrThisPlausiText[5934] = "Betriebsnummer beendet f\u00FCr Transponder-Setzer.";
+    scastrThisPlausiText[5935] = "Betriebsnummer beendet f\u00FCr Transponder-Setzer.";
+    scastrThisPlausiText[5936] = "Betriebsnummer nicht registriert f\u00FCr Transponder-Setzer.";
+    scastrThisPlausiText[5937] = "F\u00FCr Equiden-Halter ist zum Ausstellungsdatum kein passender Betriebstyp eingetragen.";
+    // The cut-off date sits inside the text itself, so this assignment alone does not change any
+    // check.
+    scastrThisPlausiText[5938] = "F\u00FCr Equiden mit Geburtsdatum vor 1.7.2009 kann kein Originalpass eingetragen werden.";
+    scastrThisPlausiText[5939] = "Pflichtangabe fehlt bei Transponder-Nr.";
+    scastrThisPlausiText[5940] = "Angabe nicht im zul\u00E4ssigen Bereich bei Transponder-Nr.";
+    scastrThisPlausiText[5941] = "Ung\u00FCltige Angabe bei Transponder-Nr.";
+    scastrThisPlausiText[5942] = "Falsche Spalte f\u00FCr Meldung.";
+    scastrThisPlausiText[5943] = "Fehler bei Satzpr\u00FCfung.";
+    // This block covers the return of the equine passport: the receiving office, the date and
+    // manner of death, and the return date.
+    scastrThisPlausiText[5944] = "Pflichtangabe fehlt bei R\u00FCcknahmestelle des Equidenpasses.";
+    scastrThisPlausiText[5945] = "Ung\u00FCltige Angabe bei R\u00FCcknahmestelle des Equidenpasses.";
+    scastrThisPlausiText[5946] = "Pflichtangabe fehlt bei Todesdatum des Equiden.";
+    scastrThisPlausiText[5947] = "Angabe nicht im zul\u00E4ssigen Bereich bei Todesdatum des Equiden.";
+    scastrThisPlausiText[5948] = "Ung\u00FCltige Angabe bei Todesdatum des Equiden.";
+    scastrThisPlausiText[5949] = "Pflichtangabe fehlt bei Todesart des Equiden.";
+    scastrThisPlausiText[5950] = "Ung\u00FCltige Angabe bei Todesart des Equiden.";
+    scastrThisPlausiText[5951] = "Pflichtangabe fehlt bei R\u00FCcklaufdatum des Equidenpasses.";
+    scastrThisPlausiText[5952] = "Angabe nicht im zul\u00E4ssigen Bereich bei R\u00FCcklaufdatum des Equidenpasses.";
+    scastrThisPlausiText[5953] = "Ung\u00FCltige Angabe bei R\u00FCcklaufdatum des Equidenpasses.";
+    scastrThisPlausiText[5954] = "Betriebsnummer noch nicht registriert f\u00FCr R\u00FCcknahmestelle des Equidenpasses";
+    scastrThisPlausiText[5955] = "Betriebsnummer beendet f\u00FCr R\u00FCcknahmestelle des Equidenpasses.";
+    scastrThisPlausiText[5956] = "Betriebsnummer beendet f\u00FCr R\u00FCcknahmestelle des Equidenpasses.";
+    scastrThisPlausiText[5957] = "Betriebsnummer nicht registriert f\u00FCr R\u00FCcknahmestelle des Equidenpasses.";
+    scastrThisPlausiText[5958] = "F\u00FCr R\u00FCcknahmestelle des Equidenpasses ist zum Bestelldatum kein passender Betriebstyp eingetragen.";
+    // The "Daten zu..." entries name groups of data, not faults; 5963 to 5968 repeat the same two
+    // labels three times at different indices.
+    scastrThisPlausiText[5959] = "Daten zur R\u00FCcknahmestelle";
+    scastrThisPlausiText[5960] = "Daten zum Equiden-Halter";
+    scastrThisPlausiText[5961] = "Daten zum Aussteller des Equidenpasses";
+    scastrThisPlausiText[5962] = "Daten zum Transponder-Setzer";
+    scastrThisPlausiText[5963] = "Daten zum Transponder-Besteller";
+    scastrThisPlausiText[5964] = "Daten zum Transponder-Ausgeber";
+    scastrThisPlausiText[5965] = "Daten zum Transponder-Besteller";
+    scastrThisPlausiText[5966] = "Daten zum Transponder-Ausgeber";
+    scastrThisPlausiText[5967] = "Daten zum Transponder-Besteller";
+    scastrThisPlausiText[5968] = "Daten zum Transponder-Ausgeber";
+    // These four indices hold identical texts and each stays a separate entry.
+    scastrThisPlausiText[5969] = "Angabe nicht im zul\u00E4ssigen Bereich bei Transponder-Nr. (alte oder ausl\u00E4ndische Serie)";
+    scastrThisPlausiText[5970] = "Angabe nicht im zul\u00E4ssigen Bereich bei Transponder-Nr. (alte oder ausl\u00E4ndische Serie)";
+    scastrThisPlausiText[5971] = "Angabe nicht im zul\u00E4ssigen Bereich bei Transponder-Nr. (alte oder ausl\u00E4ndische Serie)";
+    scastrThisPlausiText[5972] = "Angabe nicht im zul\u00E4ssigen Bereich bei Transponder-Nr. (alte oder ausl\u00E4ndische Serie)";
+    scastrThisPlausiText[5973] = "Das R\u00FCcklaufdatum darf nicht vor dem Todesdatum des Equiden liegen.";
+    scastrThisPlausiText[5974] = "Falsche Spalte f\u00FCr Meldung.";
+    scastrThisPlausiText[5975] = "Update mit unvollst\u00E4ndigem Key fehlgeschlagen, mehr als einen aktuellen Datensatz gefunden.";
+    scastrThisPlausiText[5976] = "Fehler bei Satzpr\u00FCfung.";
+    // This block covers NawaRo: applications, contracts, areas, yields and end uses.
+    scastrThisPlausiText[5977] = "Pflichtangabe fehlt bei NawaRo Antragsjahr.";
+    scastrThisPlausiText[5978] = "Angabe nicht im zul\u00E4ssigen Bereich bei NawaRo Antragsjahr.";
+    scastrThisPlausiText[5979] = "Ung\u00FCltige Angabe bei NawaRo Antragsjahr.";
+    scastrThisPlausiText[5980] = "Pflichtangabe fehlt bei NawaRo Vertragstyp .";
+    scastrThisPlausiText[5981] = "Ung\u00FCltige Angabe bei NawaRo Vertragstyp .";
+    scastrThisPlausiText[5982] = "Pflichtangabe fehlt bei NawaRo Vertragsart.";
+    scastrThisPlausiText[5983] = "Ung\u00FCltige Angabe bei NawaRo Vertragsart.";
+    scastrThisPlausiText[5984] = "Pflichtangabe fehlt bei NawaRo BNR-ZD des Antragstellers.";
+    scastrThisPlausiText[5985] = "Ung\u00FCltige Angabe bei NawaRo BNR-ZD des Antragstellers.";
+    scastrThisPlausiText[5986] = "Pflichtangabe fehlt bei NawaRo BNR-ZD des Aufk\u00E4ufers.";
+    scastrThisPlausiText[5987] = "Ung\u00FCltige Angabe bei NawaRo BNR-ZD des Aufk\u00E4ufers.";
+    scastrThisPlausiText[5988] = "Pflichtangabe fehlt bei NawaRo Vertragsnummer.";
+    scastrThisPlausiText[5989] = "Ung\u00FCltige Angabe bei NawaRo Vertragsnummer.";
+    scastrThisPlausiText[5990] = "Pflichtangabe fehlt bei NawaRo Untervertragsnummer.";
+    scastrThisPlausiText[5991] = "Angabe nicht im zul\u00E4ssigen Bereich bei NawaRo Untervertragsnummer.";
+    scastrThisPlausiText[5992] = "Ung\u00FCltige Angabe bei NawaRo Untervertragsnummer.";
+    scastrThisPlausiText[5993] = "Angabe nicht im zul\u00E4ssigen Bereich bei NawaRo Vertragsdatum.";
+    scastrThisPlausiText[5994] = "Ung\u00FCltige Angabe bei NawaRo Vertragsdatum.";
+    scastrThisPlausiText[5995] = "Pflichtangabe fehlt bei NawaRo Eingangsdatum.";
+    scastrThisPlausiText[5996] = "Angabe nicht im zul\u00E4ssigen Bereich bei NawaRo Eingangsdatum.";
+    scastrThisPlausiText[5997] = "Ung\u00FCltige Angabe bei NawaRo Eingangsdatum.";
+    scastrThisPlausiText[5998] = "Angabe nicht im zul\u00E4ssigen Bereich bei NawaRo Eingangsdatum der letzten Vertrags\u00E4nderung.";
+    scastrThisPlausiText[5999] = "Ung\u00FCltige Angabe bei NawaRo Eingangsdatum der letzten Vertrags\u00E4nderung.";
+    scastrThisPlausiText[6000] = "Pflichtangabe fehlt bei Bundesland.";
+    scastrThisPlausiText[6001] = "Ung\u00FCltige Angabe bei Bundesland.";
+    scastrThisPlausiText[6002] = "Angegebene Endverwendung vor 2008 noch nicht erlaubt";
+    scastrThisPlausiText[6003] = "Ung\u00FCltige Angabe bei NawaRo Region f\u00FCr Meldung Repr\u00E4sentativer Ertrag.";
+    scastrThisPlausiText[6004] = "Pflichtangabe fehlt bei NawaRo urspr\u00FCngliche Vertragsfl\u00E4che in ha.";
+    scastrThisPlausiText[6005] = "Angabe nicht im zul\u00E4ssigen Bereich bei NawaRo urspr\u00FCngliche Vertragsfl\u00E4che in ha.";
+    scastrThisPlausiText[6006] = "Ung\u00FCltige Angabe bei NawaRo urspr\u00FCngliche Vertragsfl\u00E4che in ha.";
+    scastrThisPlausiText[6007] = "Pflichtangabe fehlt bei NawaRo aktuelle Vertragsfl\u00E4che in ha.";
+    scastrThisPlausiText[6008] = "Angabe nicht im zul\u00E4ssigen Bereich bei NawaRo aktuelle Vertragsfl\u00E4che in ha.";
+    scastrThisPlausiText[6009] = "Ung\u00FCltige Angabe bei NawaRo aktuelle Vertragsfl\u00E4che in ha.";
+    scastrThisPlausiText[6010] = "Pflichtangabe fehlt bei NawaRo Rohstoff f\u00FCr Meldung Repr\u00E4sentativer Ertrag.";
+    scastrThisPlausiText[6011] = "Ung\u00FCltige Angabe bei NawaRo Rohstoff f\u00FCr Meldung Repr\u00E4sentativer Ertrag.";
+    scastrThisPlausiText[6012] = "Pflichtangabe fehlt bei NawaRo voraussichtlicher Ertrag in ha.";
+    scastrThisPlausiText[6013] = "Angabe nicht im zul\u00E4ssigen Bereich bei NawaRo voraussichtlicher Ertrag in ha.";
+    scastrThisPlausiText[6014] = "Ung\u00FCltige Angabe bei NawaRo voraussichtlicher Ertrag in ha.";
+    scastrThisPlausiText[6015] = "Pflichtangabe fehlt bei NawaRo Endverwendung.";
+    scastrThisPlausiText[6016] = "Ung\u00FCltige Angabe bei NawaRo Endverwendung.";
+    scastrThisPlausiText[6017] = "Pflichtangabe fehlt bei Antragsteller-Amt.";
+    scastrThisPlausiText[6018] = "Ung\u00FCltige Angabe bei Antragsteller-Amt.";
+    scastrThisPlausiText[6019] = "Angabe nicht im zul\u00E4ssigen Bereich bei Antragsteller-Mitbenutzer.";
+    scastrThisPlausiText[6020] = "Ung\u00FCltige Angabe bei Antragsteller-Mitbenutzer.";
+    scastrThisPlausiText[6021] = "Vetragsdatum darf nicht sp\u00E4ter als Eingangsdatum sein.";
+    scastrThisPlausiText[6022] = "Betrieb des Antragstellers war zum Antragsdatum noch nicht registriert.";
+    scastrThisPlausiText[6023] = "Betrieb des Antragstellers war zum Antragsdatum noch nicht registriert.";
+    scastrThisPlausiText[6024] = "Betrieb des Antragstellers war zum Antragsdatum beendet.";
+    scastrThisPlausiText[6025] = "Betrieb des Antragstellers war zum Antragsdatum beendet.";
+    scastrThisPlausiText[6026] = "Betrieb des Antragstellers nicht in den Betriebsstammdaten gefunden.";
+    scastrThisPlausiText[6027] = "Betrieb des Antragstellers nicht in den Betriebsstammdaten gefunden.";
+    scastrThisPlausiText[6028] = "Betrieb des Aufk\u00E4ufers war zum Antragsdatum noch nicht registriert.";
+    scastrThisPlausiText[6029] = "Betrieb des Aufk\u00E4ufers war zum Antragsdatum noch nicht registriert.";
+    scastrThisPlausiText[6030] = "Betrieb des Aufk\u00E4ufers war zum Antragsdatum beendet.";
+    scastrThisPlausiText[6031] = "Betrieb des Aufk\u00E4ufers war zum Antragsdatum beendet.";
+    scastrThisPlausiText[6032] = "Betrieb des Aufk\u00E4ufers nicht in den Betriebsstammdaten gefunden.";
+    scastrThisPlausiText[6033] = "Betrieb des Aufk\u00E4ufers nicht in den Betriebsstammdaten gefunden.";
+    scastrThisPlausiText[6034] = "Angabe nicht im zul\u00E4ssigen Bereich bei Lokaler Bearbeitungsstand.";
+    scastrThisPlausiText[6035] = "Ung\u00FCltige Angabe bei Lokaler Bearbeitungsstand.";
+    scastrThisPlausiText[6036] = "Vetragsdatum darf nicht sp\u00E4ter als Eingangsdatum sein.";
+    scastrThisPlausiText[6037] = "Vetragsdatum darf nicht sp\u00E4ter als Eingangsdatum sein.";
+    // Indices 6038 to 6045 all hold the same text; each stays its own entry.
+    scastrThisPlausiText[6038] = "Amt sollte aus eigenem Land sein";
+    scastrThisPlausiText[6039] = "Amt sollte aus eigenem Land sein";
+    scastrThisPlausiText[6040] = "Amt sollte aus eigenem Land sein";
+    scastrThisPlausiText[6041] = "Amt sollte aus eigenem Land sein";
+    scastrThisPlausiText[6042] = "Amt sollte aus eigenem Land sein";
+    scastrThisPlausiText[6043] = "Amt sollte aus eigenem Land sein";
+    scastrThisPlausiText[6044] = "Amt sollte aus eigenem Land sein";
+    scastrThisPlausiText[6045] = "Amt sollte aus eigenem Land sein";
+    scastrThisPlausiText[6046] = "Pflichtangabe fehlt bei NawaRo Antragsjahr.";
+    scastrThisPlausiText[6047] = "Angabe nicht im zul\u00E4ssigen Bereich bei NawaRo Antragsjahr.";
+    scastrThisPlausiText[6048] = "Ung\u00FCltige Angabe bei NawaRo Antragsjahr.";
+    scastrThisPlausiText[6049] = "Pflichtangabe fehlt bei NawaRo BNR-ZD des Aufk\u00E4ufers.";
+    scastrThisPlausiText[6050] = "Ung\u00FCltige Angabe bei NawaRo BNR-ZD des Aufk\u00E4ufers.";
+    scastrThisPlausiText[6051] = "Pflichtangabe fehlt bei NawaRo Vertragsnummer.";
+    scastrThisPlausiText[6052] = "Ung\u00FCltige Angabe bei NawaRo Vertragsnummer.";
+    scastrThisPlausiText[6053] = "Pflichtangabe fehlt bei NawaRo Untervertragsnummer.";
+    scastrThisPlausiText[6054] = "Angabe nicht im zul\u00E4ssigen Bereich bei NawaRo Untervertragsnummer.";
+    scastrThisPlausiText[6055] = "Ung\u00FCltige Angabe bei NawaRo Untervertragsnummer.";
+    scastrThisPlausiText[6056] = "Falsche Spalte f\u00FCr Meldung.";
+    scastrThisPlausiText[6057] = "Update mit unvollst\u00E4ndigem Key fehlgeschlagen, mehr als einen aktuellen Datensatz gefunden.";
+    scastrThisPlausiText[6058] = "Betrieb des Aufk\u00E4ufers war zum Antragsdatum noch nicht registriert.";
+    scastrThisPlausiText[6059] = "Betrieb des Aufk\u00E4ufers war zum Antragsdatum noch nicht registriert.";
+    scastrThisPlausiText[6060] = "Betrieb des Aufk\u00E4ufers war zum Antragsdatum beendet.";
+    scastrThisPlausiText[6061] = "Betrieb des Aufk\u00E4ufers war zum Antragsdatum beendet.";
+    scastrThisPlausiText[6062] = "Betrieb des Aufk\u00E4ufers nicht in den Betriebsstammdaten gefunden.";
+    scastrThisPlausiText[6063] = "Betrieb des Aufk\u00E4ufers nicht in den Betriebsstammdaten gefunden.";
+    scastrThisPlausiText[6064] = "Fehler bei Satzpr\u00FCfung.";
+    scastrThisPlausiText[6065] = "Pflichtangabe fehlt bei Pr\u00FCfdatum der Verwaltungskontrolle.";
+    scastrThisPlausiText[6066] = "Angabe nicht im zul\u00E4ssigen Bereich bei Pr\u00FCfdatum der Verwaltungskontrolle.";
+    scastrThisPlausiText[6067] = "Ung\u00FCltige Angabe bei Pr\u00FCfdatum der Verwaltungskontrolle.";
+    scastrThisPlausiText[6068] = "Pflichtangabe fehlt bei durch Kaution abgedeckte Vertragsfl\u00E4che in ha.";
+    scastrThisPlausiText[6069] = "Angabe nicht im zul\u00E4ssigen Bereich bei durch Kaution abgedeckte Vertragsfl\u00E4che in ha.";
+    scastrThisPlausiText[6070] = "Ung\u00FCltige Angabe bei durch Kaution abgedeckte Vertragsfl\u00E4che in ha.";
+    scastrThisPlausiText[6071] = "Angabe nicht im zul\u00E4ssigen Bereich bei Lokaler Bearbeitungsstand.";
+    scastrThisPlausiText[6072] = "Ung\u00FCltige Angabe bei Lokaler Bearbeitungsstand.";
+    scastrThisPlausiText[6073] = "Pflichtangabe fehlt bei NawaRo BNR-ZD des Antragstellers.";
+    scastrThisPlausiText[6074] = "Ung\u00FCltige Angabe bei NawaRo BNR-ZD des Antragstellers.";
+    scastrThisPlausiText[6075] = "Pflichtangabe fehlt bei NawaRo Vertragstyp .";
+    scastrThisPlausiText[6076] = "Ung\u00FCltige Angabe bei NawaRo Vertragstyp .";
+    scastrThisPlausiText[6077] = "Pflichtangabe fehlt bei NawaRo Vertragsart.";
+    scastrThisPlausiText[6078] = "Ung\u00FCltige Angabe bei NawaRo Vertragsart.";
+    scastrThisPlausiText[6079] = "Angabe nicht im zul\u00E4ssigen Bereich bei verarbeitete Menge, in dt.";
+    scastrThisPlausiText[6080] = "Angabe nicht im zul\u00E4ssigen Bereich bei verarbeitete Menge, in cbm.";
+    scastrThisPlausiText[6081] = "Ung\u00FCltige Angabe bei verarbeitete Menge, in dt.";
+    scastrThisPlausiText[6082] = "Ung\u00FCltige Angabe bei verarbeitete Menge, in cbm.";
+    scastrThisPlausiText[6083] = "Pflichtangabe fehlt bei NawaRo Vertragstyp .";
+    scastrThisPlausiText[6084] = "Pflichtangabe fehlt bei NawaRo Antragsjahr.";
+    scastrThisPlausiText[6085] = "Angabe nicht im zul\u00E4ssigen Bereich bei NawaRo Antragsjahr.";
+    scastrThisPlausiText[6086] = "Ung\u00FCltige Angabe bei NawaRo Antragsjahr.";
+    scastrThisPlausiText[6087] = "Pflichtangabe fehlt bei NawaRo BNR-ZD des Antragstellers.";
+    scastrThisPlausiText[6088] = "Ung\u00FCltige Angabe bei NawaRo BNR-ZD des Antragstellers.";
+    scastrThisPlausiText[6089] = "Pflichtangabe fehlt bei NawaRo Vertragsnummer.";
+    scastrThisPlausiText[6090] = "Ung\u00FCltige Angabe bei NawaRo Vertragsnummer.";
+    scastrThisPlausiText[6091] = "Pflichtangabe fehlt bei NawaRo Untervertragsnummer.";
+    scastrThisPlausiText[6092] = "Angabe nicht im zul\u00E4ssigen Bereich bei NawaRo Untervertragsnummer.";
+    scastrThisPlausiText[6093] = "Ung\u00FCltige Angabe bei NawaRo Untervertragsnummer.";
+    scastrThisPlausiText[6094] = "Pflichtangabe fehlt bei NawaRo BNR-ZD des Aufk\u00E4ufers.";
+    scastrThisPlausiText[6095] = "Ung\u00FCltige Angabe bei NawaRo BNR-ZD des Aufk\u00E4ufers.";
+    scastrThisPlausiText[6096] = "Pflichtangabe fehlt bei NawaRo Rohstoff f\u00FCr Meldung Repr\u00E4sentativer Ertrag.";
+    scastrThisPlausiText[6097] = "Ung\u00FCltige Angabe bei NawaRo Rohstoff f\u00FCr Meldung Repr\u00E4sentativer Ertrag.";
+    scastrThisPlausiText[6098] = "Falsche Spalte f\u00FCr Meldung.";
+    scastrThisPlausiText[6099] = "Update mit unvollst\u00E4ndigem Key fehlgeschlagen, mehr als einen aktuellen Datensatz gefunden.";
+    scastrThisPlausiText[6100] = "Betrieb des Antragstellers war zum Antragsdatum noch nicht registriert.";
+    scastrThisPlausiText[6101] = "Betrieb des Antragstellers war zum Antragsdatum noch nicht registriert.";
+    scastrThisPlausiText[6102] = "Betrieb des Antragstellers war zum Antragsdatum beendet.";
+    scastrThisPlausiText[6103] = "Betrieb des Antragstellers war zum Antragsdatum beendet.";
+    scastrThisPlausiText[6104] = "Betrieb des Antragstellers nicht in den Betriebsstammdaten gefunden.";
+    scastrThisPlausiText[6105] = "Betrieb des Antragstellers nicht in den Betriebsstammdaten gefunden.";
+    scastrThisPlausiText[6106] = "Betrieb des Aufk\u00E4ufers war zum Antragsdatum noch nicht registriert.";
+    scastrThisPlausiText[6107] = "Betrieb des Aufk\u00E4ufers war zum Antragsdatum noch nicht registriert.";
+    scastrThisPlausiText[6108] = "Betrieb des Aufk\u00E4ufers war zum Antragsdatum beendet.";
+    scastrThisPlausiText[6109] = "Betrieb des Aufk\u00E4ufers war zum Antragsdatum beendet.";
+    scastrThisPlausiText[6110] = "Betrieb des Aufk\u00E4ufers nicht in den Betriebsstammdaten gefunden.";
+    scastrThisPlausiText[6111] = "Betrieb des Aufk\u00E4ufers nicht in den Betriebsstammdaten gefunden.";
+    scastrThisPlausiText[6112] = "Fehler bei Satzpr\u00FCfung.";
+    scastrThisPlausiText[6113] = "Ung\u00FCltige Angabe bei NawaRo Vertragstyp .";
+    scastrThisPlausiText[6114] = "Angabe nicht im zul\u00E4ssigen Bereich bei gelieferte Menge Rohgewicht in dt.";
+    scastrThisPlausiText[6115] = "Ung\u00FCltige Angabe bei gelieferte Menge Rohgewicht in dt.";
+    scastrThisPlausiText[6116] = "Pflichtangabe fehlt bei NawaRo Vertragsart.";
+    scastrThisPlausiText[6117] = "Angabe nicht im zul\u00E4ssigen Bereich bei gelieferte Menge Rohvolumen in cbm.";
+    scastrThisPlausiText[6118] = "Ung\u00FCltige Angabe bei gelieferte Menge Rohvolumen in cbm.";
+    scastrThisPlausiText[6119] = "Ung\u00FCltige Angabe bei NawaRo Vertragsart.";
+    // The trailing "..." is part of the stored text; nothing here shortens it. The same holds for
+    // every later text that ends in "...".
+    scastrThisPlausiText[6120] = "Angabe nicht im zul\u00E4ssigen Bereich bei gelieferte Menge Standardgewicht in dt (um Feuchte und Fr...";
+    scastrThisPlausiText[6121] = "Ung\u00FCltige Angabe bei gelieferte Menge Standardgewicht in dt (um Feuchte und Fremdbesatz bereinig...";
+    scastrThisPlausiText[6122] = "Angabe nicht im zul\u00E4ssigen Bereich bei gelieferte Menge Standardvolumen in cbm (um Feuchte und F...";
+    scastrThisPlausiText[6123] = "Ung\u00FCltige Angabe bei gelieferte Menge Standardvolumen in cbm (um Feuchte und Fremdbesatz bereini...";
+    scastrThisPlausiText[6124] = "Pflichtangabe fehlt bei NawaRo Antragsjahr.";
+    scastrThisPlausiText[6125] = "Angabe nicht im zul\u00E4ssigen Bereich bei NawaRo Antragsjahr.";
+    scastrThisPlausiText[6126] = "Ung\u00FCltige Angabe bei NawaRo Antragsjahr.";
+    scastrThisPlausiText[6127] = "Pflichtangabe fehlt bei Bundesland.";
+    scastrThisPlausiText[6128] = "Ung\u00FCltige Angabe bei Bundesland.";
+    scastrThisPlausiText[6129] = "Pflichtangabe fehlt bei NawaRo Region f\u00FCr Meldung Repr\u00E4sentativer Ertrag.";
+    scastrThisPlausiText[6130] = "Ung\u00FCltige Angabe bei NawaRo Region f\u00FCr Meldung Repr\u00E4sentativer Ertrag.";
+    scastrThisPlausiText[6131] = "Pflichtangabe fehlt bei NawaRo Rohstoff f\u00FCr Meldung Repr\u00E4sentativer Ertrag.";
+    scastrThisPlausiText[6132] = "Ung\u00FCltige Angabe bei NawaRo Rohstoff f\u00FCr Meldung Repr\u00E4sentativer Ertrag.";
+    scastrThisPlausiText[6133] = "Falsche Spalte f\u00FCr Meldung.";
+    scastrThisPlausiText[6134] = "Update mit unvollst\u00E4ndigem Key fehlgeschlagen, mehr als einen aktuellen Datensatz gefunden.";
+    scastrThisPlausiText[6135] = "Fehler bei Satzpr\u00FCfung.";
+    scastrThisPlausiText[6136] = "Pflichtangabe fehlt bei G\u00FCltigkeitsbereich eingesetzter Rohstoffe.";
+    scastrThisPlausiText[6137] = "Ung\u00FCltige Angabe bei G\u00FCltigkeitsbereich eingesetzter Rohstoffe.";
+    scastrThisPlausiText[6138] = "Angabe nicht im zul\u00E4ssigen Bereich bei Mengenangabe des Repr\u00E4sentativen Ertrages in dt/ha.";
+    scastrThisPlausiText[6139] = "Ung\u00FCltige Angabe bei Mengenangabe des Repr\u00E4sentativen Ertrages in dt/ha.";
+    scastrThisPlausiText[6140] = "Angabe nicht im zul\u00E4ssigen Bereich bei Mengenangabe des Repr\u00E4sentativen Ertrages in cbm/ha.";
+    scastrThisPlausiText[6141] = "Ung\u00FCltige Angabe bei Mengenangabe des Repr\u00E4sentativen Ertrages in cbm/ha.";
+    // This block covers applications and reference quantities; the years named in these texts are
+    // fixed in the strings.
+    scastrThisPlausiText[6142] = "Die Antragsnummer fehlt.";
+    scastrThisPlausiText[6143] = "Antragsnummer nicht korrekt, beginnt nicht mit Landeskennung.";
+    scastrThisPlausiText[6144] = "Angabe f\u00FCr Betriebsnummer des Antragstellers erforderlich.";
+    scastrThisPlausiText[6145] = "Die Betriebsnummer des Antragstellers ist ung\u00FCltig.";
+    scastrThisPlausiText[6146] = "Kalenderjahr liegt nicht im zul\u00E4ssigen Bereich von 2004 bis heuer.";
+    scastrThisPlausiText[6147] = "Ung\u00FCltiger Wert bei Kalenderjahr.";
+    scastrThisPlausiText[6148] = "Falsche Spalte f\u00FCr Meldung.";
+    scastrThisPlausiText[6149] = "Kalenderjahr darf bei Storno/Confirm nicht leer sein, es kann aber weggelassen werden.";
+    // The year in this text is only wording; this assignment sets no default value.
+    scastrThisPlausiText[6150] = "Das fehlende Kalenderjahr wurde standardm\u00E4\u00DFig auf 2004 gesetzt.";
+    scastrThisPlausiText[6151] = "Antragsnummer nicht korrekt, pa\u00DFt nicht zum Land des Antragstellers.";
+    scastrThisPlausiText[6152] = "Fehler bei Satzpr\u00FCfung.";
+    scastrThisPlausiText[6153] = "Unkorrekte Angabe f\u00FCr Zeitpunkt der lokalen Bearbeitung.";
+    scastrThisPlausiText[6154] = "Pr\u00E4mienma\u00DFnahme ist nicht vorhanden.";
+    scastrThisPlausiText[6155] = "Unzul\u00E4ssige Praemienma\u00DFnahme.";
+    scastrThisPlausiText[6156] = "Betriebsnummer des zust\u00E4ndiges Amtes muss angegeben werden.";
+    scastrThisPlausiText[6157] = "Aufbau der Betriebsnummer f\u00FCr zust\u00E4ndiges Amt falsch.";
+    scastrThisPlausiText[6158] = "Mitbenutzernummer des zust\u00E4ndiges Amtes muss angegeben werden.";
+    scastrThisPlausiText[6159] = "Aufbau der Mitbenutzernummer f\u00FCr zust\u00E4ndiges Amtes falsch.";
+    scastrThisPlausiText[6160] = "Angabe f\u00FCr Datum oder Timestamp des Abgleichzeitpunktes nicht korrekt.";
+    scastrThisPlausiText[6161] = "Angabe f\u00FCr Antragstellername \u00FCberschreitet zul\u00E4ssige L\u00E4nge.";
+    scastrThisPlausiText[6162] = "Angabe f\u00FCr Geburtsdatum-Antragsteller nicht korrekt, wenn nur Jahr bekannt dann 1.1. angeben.";
+    scastrThisPlausiText[6163] = "Angabe f\u00FCr Person-Nummer des Antragstellers nur zwischen 1 und 99.999.999 erlaubt.";
+    scastrThisPlausiText[6164] = "Angabe f\u00FCr Person-Nummer des Antragstellers muss numerisch sein.";
+    scastrThisPlausiText[6165] = "Angabe f\u00FCr Geburtsort \u00FCberschreitet zul\u00E4ssige L\u00E4nge.";
+    scastrThisPlausiText[6166] = "Antragstellertyp ist nicht vorhanden.";
+    scastrThisPlausiText[6167] = "Unzul\u00E4ssiger Antragstellertyp.";
+    scastrThisPlausiText[6168] = "Angabe f\u00FCr Betriebsnummer der Molkerei bzw. HZA erforderlich.";
+    scastrThisPlausiText[6169] = "Die Betriebsnummer der Molkerei bzw. HZA ist ung\u00FCltig.";
+    scastrThisPlausiText[6170] = "Kalenderjahr liegt nicht im zul\u00E4ssigen Bereich von 2004 bis heuer.";
+    scastrThisPlausiText[6171] = "Ung\u00FCltiger Wert bei Kalenderjahr.";
+    scastrThisPlausiText[6172] = "Die Nummer des Lieferanten muss angegeben werden.";
+    scastrThisPlausiText[6173] = "Ung\u00FCltiger Wert bei Nummer des Lieferanten, es sind 1-15 Ziffern m\u00F6glich.";
+    scastrThisPlausiText[6174] = "Angabe f\u00FCr die laufende Nummer des Nachfolgers liegt nicht im zul\u00E4ssigen Bereich von 0 bis 99.";
+    scastrThisPlausiText[6175] = "Ung\u00FCltiger Wert bei laufenden Nummer des Nachfolgers.";
+    scastrThisPlausiText[6176] = "Angabe f\u00FCr beantragte Referenzmenge muss angegeben werden.";
+    scastrThisPlausiText[6177] = "Angabe f\u00FCr beantragte Referenzmenge liegt nicht im zul\u00E4ssigen Bereich.";
+    scastrThisPlausiText[6178] = "Ung\u00FCltiger Wert bei beantragter Referenzmenge.";
+    scastrThisPlausiText[6179] = "Falsche Spalte f\u00FCr Meldung.";
+    scastrThisPlausiText[6180] = "Kalenderjahr darf bei Storno/Confirm nicht leer sein, es kann aber weggelassen werden.";
+    scastrThisPlausiText[6181] = "Das fehlende Kalenderjahr wurde standardm\u00E4\u00DFig auf 2004 gesetzt.";
+    scastrThisPlausiText[6182] = "Fehler bei Satzpr\u00FCfung.";
+    scastrThisPlausiText[6183] = "Die Antragsnummer fehlt.";
+    scastrThisPlausiText[6184] = "Antragsnummer nicht korrekt, beginnt nicht mit Landeskennung.";
+    scastrThisPlausiText[6185] = "Die Antragsnummer fehlt.";
+    scastrThisPlausiText[6186] = "Antragsnummer nicht korrekt, beginnt nicht mit Landeskennung.";
+    scastrThisPlausiText[6187] = "Falsche Spalte f\u00FCr Meldung.";
+    scastrThisPlausiText[6188] = "Fehler bei Satzpr\u00FCfung.";
+    // This block covers process entries: running number, PlausiNr, severity, year and the value
+    // fields 1 to 6.
+    scastrThisPlausiText[6189] = "Angabe nicht im zul\u00E4ssigen Bereich bei VorgLfn.";
+    scastrThisPlausiText[6190] = "Ung\u00FCltige Angabe bei VorgLfn.";
+    scastrThisPlausiText[6191] = "Ung\u00FCltige Angabe bei Antragsma\u00DFnahme f\u00FCr Antragstellerabgleich.";
+    scastrThisPlausiText[6192] = "Ung\u00FCltige Angabe bei PlausiNr.";
+    scastrThisPlausiText[6193] = "Ung\u00FCltige Angabe bei Schwere.";
+    scastrThisPlausiText[6194] = "Angabe nicht im zul\u00E4ssigen Bereich bei Jahr.";
+    // The texts for value fields 1 to 6 differ only in the field number and name no length.
+    scastrThisPlausiText[6195] = "Angabe \u00FCberschreitet die zul\u00E4ssige L\u00E4nge von Zeichen bei Vorgang Wert 1.";
+    scastrThisPlausiText[6196] = "Angabe \u00FCberschreitet die zul\u00E4ssige L\u00E4nge von Zeichen bei Vorgang Wert 2.";
+    scastrThisPlausiText[6197] = "Angabe \u00FCberschreitet die zul\u00E4ssige L\u00E4nge von Zeichen bei Vorgang Wert 3.";
+    scastrThisPlausiText[6198] = "Angabe \u00FCberschreitet die zul\u00E4ssige L\u00E4nge von Zeichen bei Vorgang Wert 4.";
+    scastrThisPlausiText[6199] = "Angabe \u00FCberschreitet die zul\u00E4ssige L\u00E4nge von Zeichen bei Vorgang Wert 5.";
+    scastrThisPlausiText[6200] = "Angabe \u00FCberschreitet die zul\u00E4ssige L\u00E4nge von Zeichen bei Vorgang Wert 6.";
+    scastrThisPlausiText[6201] = "Ung\u00FCltige Angabe bei Jahr.";
+    scastrThisPlausiText[6202] = "Pflichtangabe fehlt bei PlausiNr.";
+    scastrThisPlausiText[6203] = "Pflichtangabe fehlt bei Pr\u00E4mienantragnummer.";
+    // This block covers on-site control data: prior notice, sending dates, inspectors and findings
+    // on cattle notification duties.
+    scastrThisPlausiText[6204] = "Ung\u00FCltige Angabe bei Kontrollfeststellungen an kontrollierten Betrieb versendet.";
+    scastrThisPlausiText[6205] = "Ung\u00FCltige Angabe bei Informtion bei VOK mit Unterschrift belegt.";
+    scastrThisPlausiText[6206] = "Angabe nicht im zul\u00E4ssigen Bereich bei Versanddatum der Kontrollfeststellungen.";
+    scastrThisPlausiText[6207] = "Angabe nicht im zul\u00E4ssigen Bereich bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6208] = "Ung\u00FCltige Angabe bei Versanddatum der Kontrollfeststellungen an kontrollierten Betrieb.";
+    scastrThisPlausiText[6209] = "Ung\u00FCltige Angabe bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6210] = "Ung\u00FCltige Angabe bei bei VOK anwesende Auskunftsperson.";
+    scastrThisPlausiText[6211] = "Ung\u00FCltige Angabe bei VOK Pr\u00FCfer.";
+    scastrThisPlausiText[6212] = "Ung\u00FCltige Angabe bei Kontrollfeststellungen an kontrollierten Betrieb versendet.";
+    scastrThisPlausiText[6213] = "Ung\u00FCltige Angabe bei Informtion bei VOK mit Unterschrift belegt.";
+    scastrThisPlausiText[6214] = "Angabe nicht im zul\u00E4ssigen Bereich bei Versanddatum des ZID-Eintrag an kontrollierten Betrieb.";
+    scastrThisPlausiText[6215] = "Angabe nicht im zul\u00E4ssigen Bereich bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6216] = "Ung\u00FCltige Angabe bei Versanddatum des ZID-Eintrag an kontrollierten Betrieb.";
+    scastrThisPlausiText[6217] = "Ung\u00FCltige Angabe bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6218] = "Ung\u00FCltige Angabe bei bei VOK anwesende Auskunftsperson.";
+    scastrThisPlausiText[6219] = "Ung\u00FCltige Angabe bei VOK Pr\u00FCfer.";
+    scastrThisPlausiText[6220] = "Ung\u00FCltige Angabe bei bei VOK anwesende Auskunftsperson.";
+    scastrThisPlausiText[6221] = "Angabe nicht im zul\u00E4ssigen Bereich bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6222] = "Ung\u00FCltige Angabe bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6223] = "Ung\u00FCltige Angabe bei Informtion bei VOK mit Unterschrift belegt.";
+    scastrThisPlausiText[6224] = "Ung\u00FCltige Angabe bei Kontrollfeststellungen an kontrollierten Betrieb versendet.";
+    scastrThisPlausiText[6225] = "Angabe nicht im zul\u00E4ssigen Bereich bei Versanddatum des ZID-Eintrag an kontrollierten Betrieb.";
+    scastrThisPlausiText[6226] = "Ung\u00FCltige Angabe bei Versanddatum des ZID-Eintrag an kontrollierten Betrieb.";
+    scastrThisPlausiText[6227] = "Ung\u00FCltige Angabe bei Betriebsregistrierung in Ordnung.";
+    scastrThisPlausiText[6228] = "Ung\u00FCltige Angabe bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Anzeigepflicht der Rinderhaltung.";
+    scastrThisPlausiText[6229] = "Ung\u00FCltige Angabe bei Regelversto\u00DF gegen Anzeigepflicht der Rinderhaltung.";
+    scastrThisPlausiText[6230] = "Ung\u00FCltige Angabe bei Vorsatz beim Versto\u00DF gegen Anzeigepflicht der Rinderhaltung.";
+    scastrThisPlausiText[6231] = "Ung\u00FCltige Angabe bei Pr\u00FCfer-Bewertung bei \u00DCberm\u00E4\u00DFige Anzahl behobener Meldeverst\u00F6\u00DFe.";
+    scastrThisPlausiText[6232] = "Ung\u00FCltige Angabe bei Regelversto\u00DF bei \u00DCberm\u00E4\u00DFige Anzahl behobener Meldeverst\u00F6\u00DFe.";
+    scastrThisPlausiText[6233] = "Ung\u00FCltige Angabe bei Vorsatz bei \u00DCberm\u00E4\u00DFige Anzahl behobener Meldeverst\u00F6\u00DFe.";
+    scastrThisPlausiText[6234] = "Ung\u00FCltige Angabe bei Kontrolle bei Rindern auf Basis Gesamtbestand oder Stichprobe.";
+    scastrThisPlausiText[6235] = "Ung\u00FCltige Angabe bei \u00DCberm\u00E4\u00DFige Anzahl behobener Meldeverst\u00F6\u00DFe im Kalenderjahr vorhanden.";
+    scastrThisPlausiText[6236] = "Angabe nicht im zul\u00E4ssigen Bereich bei Anzahl Rinder kontrolliert.";
+    scastrThisPlausiText[6237] = "Ung\u00FCltige Angabe bei Anzahl Rinder kontrolliert.";
+    // "ergänzt" and "ersetzt" are separate entries that pair the same finding with different
+    // wording.
+    scastrThisPlausiText[6238] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Regelversto\u00DF gegen Anzeigepflicht der Rinderhaltung.";
+    scastrThisPlausiText[6239] = "Angabe durch errechneten Wert ersetzt bei Regelversto\u00DF gegen Anzeigepflicht der Rinderhaltung.";
+    scastrThisPlausiText[6240] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Regelversto\u00DF bei \u00DCberm\u00E4\u00DFige Anzahl behobener Meldeverst\u00F6\u00DFe.";
+    scastrThisPlausiText[6241] = "Angabe durch errechneten Wert ersetzt bei Regelversto\u00DF bei \u00DCberm\u00E4\u00DFige Anzahl behobener Meldevers...";
+    scastrThisPlausiText[6242] = "Angabe vorbesetzt bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Anzeigepflicht der Rinderhaltung.";
+    scastrThisPlausiText[6243] = "Angabe vorbesetzt bei Pr\u00FCfer-Bewertung bei \u00DCberm\u00E4\u00DFige Anzahl behobener Meldeverst\u00F6\u00DFe.";
+    scastrThisPlausiText[6244] = "Versto\u00DF liegt vor, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Anzeigepflicht der Rinderhaltung.";
+    scastrThisPlausiText[6245] = "Versto\u00DF liegt vor, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei \u00DCberm\u00E4\u00DFige Anzahl behobener Meldeverst\u00F6\u00DFe.";
+    scastrThisPlausiText[6246] = "Kein Versto\u00DF, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Anzeigepflicht der Rinderhaltung.";
+    scastrThisPlausiText[6247] = "Kein Versto\u00DF, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei \u00DCberm\u00E4\u00DFige Anzahl behobener Meldeverst\u00F6\u00DFe.";
+    scastrThisPlausiText[6248] = "Kein Versto\u00DF, Vorsatz unzul\u00E4ssig bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Anzeigepflicht der Rinde...";
+    scastrThisPlausiText[6249] = "Kein Versto\u00DF, Vorsatz unzul\u00E4ssig bei Pr\u00FCfer-Bewertung bei \u00DCberm\u00E4\u00DFige Anzahl behobener Meldeverst...";
+    scastrThisPlausiText[6250] = "Pflichtangabe fehlt bei Regelversto\u00DF gegen Anzeigepflicht der Rinderhaltung.";
+    scastrThisPlausiText[6251] = "Pflichtangabe fehlt bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Anzeigepflicht der Rinderhaltung.";
+    scastrThisPlausiText[6252] = "Pflichtangabe fehlt bei Regelversto\u00DF bei \u00DCberm\u00E4\u00DFige Anzahl behobener Meldeverst\u00F6\u00DFe.";
+    scastrThisPlausiText[6253] = "Pflichtangabe fehlt bei Pr\u00FCfer-Bewertung bei \u00DCberm\u00E4\u00DFige Anzahl behobener Meldeverst\u00F6\u00DFe.";
+    scastrThisPlausiText[6254] = "Pflichtangabe fehlt bei Vorsatz beim Versto\u00DF gegen Anzeigepflicht der Rinderhaltung.";
+    scastrThisPlausiText[6255] = "Pflichtangabe fehlt bei Vorsatz bei \u00DCberm\u00E4\u00DFige Anzahl behobener Meldeverst\u00F6\u00DFe.";
+    scastrThisPlausiText[6256] = "Ung\u00FCltige Angabe bei VOK Pr\u00FCfer.";
+    scastrThisPlausiText[6257] = "Ung\u00FCltige Angabe bei bei VOK anwesende Auskunftsperson.";
+    scastrThisPlausiText[6258] = "Angabe nicht im zul\u00E4ssigen Bereich bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6259] = "Ung\u00FCltige Angabe bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6260] = "Ung\u00FCltige Angabe bei Informtion bei VOK mit Unterschrift belegt.";
+    scastrThisPlausiText[6261] = "Ung\u00FCltige Angabe bei Kontrollfeststellungen an kontrollierten Betrieb versendet.";
+    scastrThisPlausiText[6262] = "Angabe nicht im zul\u00E4ssigen Bereich bei Versanddatum des ZID-Eintrag an kontrollierten Betrieb.";
+    scastrThisPlausiText[6263] = "Ung\u00FCltige Angabe bei Versanddatum des ZID-Eintrag an kontrollierten Betrieb.";
+    // The counts of animals checked appear here for pigs, sheep and goats, and cattle.
+    scastrThisPlausiText[6264] = "Pflichtangabe fehlt bei Anzahl Schweine kontrolliert.";
+    scastrThisPlausiText[6265] = "Pflichtangabe fehlt bei Anzahl Tiere (Schafe und Ziegen) kontrolliert.";
+    scastrThisPlausiText[6266] = "Pflichtangabe fehlt bei Anzahl Rinder kontrolliert.";
+    scastrThisPlausiText[6267] = "Widerspruch bei Anzahl Tiere kontrolliert mit Anzahl Gesamtbestand.";
+    scastrThisPlausiText[6268] = "Angabe vorbesetzt bei Anzahl Rinder kontrolliert.";
+    scastrThisPlausiText[6269] = "Ung\u00FCltige Angabe bei VOK Pr\u00FCfer.";
+    scastrThisPlausiText[6270] = "Ung\u00FCltige Angabe bei bei VOK anwesende Auskunftsperson.";
+    scastrThisPlausiText[6271] = "Angabe nicht im zul\u00E4ssigen Bereich bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6272] = "Ung\u00FCltige Angabe bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6273] = "Ung\u00FCltige Angabe bei Informtion bei VOK mit Unterschrift belegt.";
+    scastrThisPlausiText[6274] = "Ung\u00FCltige Angabe bei Kontrollfeststellungen an kontrollierten Betrieb versendet.";
+    scastrThisPlausiText[6275] = "Angabe nicht im zul\u00E4ssigen Bereich bei Versanddatum des ZID-Eintrag an kontrollierten Betrieb.";
+    scastrThisPlausiText[6276] = "Ung\u00FCltige Angabe bei Versanddatum des ZID-Eintrag an kontrollierten Betrieb.";
+    // This block covers bird protection findings; each finding repeats the pattern of finding,
+    // inspector rating, regular breach and intent under new indices.
+    scastrThisPlausiText[6277] = "Ung\u00FCltige Angabe bei Feststellung bei Versto\u00DF gegen Verbot zu europ. Vogelarten, Eier, Fortpflan...";
+    scastrThisPlausiText[6278] = "Ung\u00FCltige Angabe bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Verbot zu europ. Vogelarten, Eier, Fortp...";
+    scastrThisPlausiText[6279] = "Ung\u00FCltige Angabe bei Regelversto\u00DF bei Versto\u00DF gegen Verbot zu europ. Vogelarten, Eier, Fortpflan...";
+    scastrThisPlausiText[6280] = "Ung\u00FCltige Angabe bei Vorsatz bei Versto\u00DF gegen Verbot zu europ. Vogelarten, Eier, Fortpflanzungs...";
+    scastrThisPlausiText[6281] = "Ung\u00FCltige Angabe bei Feststellung bei Versto\u00DF gegen vogelschutzspezifische Auflagen in Schutzgeb...";
+    scastrThisPlausiText[6282] = "Ung\u00FCltige Angabe bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen vogelschutzspezifische Auflagen in Schut...";
+    scastrThisPlausiText[6283] = "Ung\u00FCltige Angabe bei Regelversto\u00DF bei Versto\u00DF gegen vogelschutzspezifische Auflagen in Schutzgeb...";
+    scastrThisPlausiText[6284] = "Ung\u00FCltige Angabe bei Vorsatz bei Versto\u00DF gegen vogelschutzspezifische Auflagen in Schutzgebieten.";
+    scastrThisPlausiText[6285] = "Ung\u00FCltige Angabe bei Feststellung zu Beeintr\u00E4chtig./Zerst. von Landschaftsbestandteile als Fortp...";
+    scastrThisPlausiText[6286] = "Ung\u00FCltige Angabe bei Pr\u00FCfer-Bewertung zu Beeintr\u00E4chtig./Zerst. von Landschaftsbestandteile als F...";
+    scastrThisPlausiText[6287] = "Ung\u00FCltige Angabe bei Regelversto\u00DF zu Beeintr\u00E4chtig./Zerst. von Landschaftsbestandteile als Fortp...";
+    scastrThisPlausiText[6288] = "Ung\u00FCltige Angabe bei Vorsatz zu Beeintr\u00E4chtig./Zerst. von Landschaftsbestandteile als Fortpflanz...";
+    scastrThisPlausiText[6289] = "Pflichtangabe fehlt bei Feststellung bei Versto\u00DF gegen Verbot zu europ. Vogelarten, Eier, Fortpf...";
+    scastrThisPlausiText[6290] = "Pflichtangabe fehlt bei Feststellung bei Versto\u00DF gegen vogelschutzspezifische Auflagen in Schutz...";
+    scastrThisPlausiText[6291] = "Pflichtangabe fehlt bei Feststellung zu Beeintr\u00E4chtig./Zerst. von Landschaftsbestandteile als Fo...";
+    scastrThisPlausiText[6292] = "Kein Versto\u00DF, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Verbot zu europ. Vogelarten, Eier, ...";
+    scastrThisPlausiText[6293] = "Kein Versto\u00DF, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen vogelschutzspezifische Auflagen in ...";
+    scastrThisPlausiText[6294] = "Kein Versto\u00DF, unzul\u00E4ssige Pr\u00FCfer-Bewertung zu Beeintr\u00E4chtig./Zerst. von Landschaftsbestandteile ...";
+    scastrThisPlausiText[6295] = "Versto\u00DF liegt vor, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Verbot zu europ. Vogelarten, E...";
+    scastrThisPlausiText[6296] = "Versto\u00DF liegt vor, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen vogelschutzspezifische Auflage...";
+    scastrThisPlausiText[6297] = "Versto\u00DF liegt vor, unzul\u00E4ssige Pr\u00FCfer-Bewertung zu Beeintr\u00E4chtig./Zerst. von Landschaftsbestandt...";
+    scastrThisPlausiText[6298] = "Kein Versto\u00DF, Vorsatz unzul\u00E4ssig bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Verbot zu europ. Vogelar...";
+    scastrThisPlausiText[6299] = "Kein Versto\u00DF, Vorsatz unzul\u00E4ssig bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen vogelschutzspezifische A...";
+    scastrThisPlausiText[6300] = "Kein Versto\u00DF, Vorsatz unzul\u00E4ssig bei Pr\u00FCfer-Bewertung zu Beeintr\u00E4chtig./Zerst. von Landschaftsbe...";
+    scastrThisPlausiText[6301] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Verbot zu europ. Voge...";
+    scastrThisPlausiText[6302] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Regelversto\u00DF bei Versto\u00DF gegen Verbot zu europ. Vogelart...";
+    scastrThisPlausiText[6303] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen vogelschutzspezifisch...";
+    scastrThisPlausiText[6304] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Regelversto\u00DF bei Versto\u00DF gegen vogelschutzspezifische Au...";
+    scastrThisPlausiText[6305] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Pr\u00FCfer-Bewertung zu Beeintr\u00E4chtig./Zerst. von Landschaft...";
+    scastrThisPlausiText[6306] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Regelversto\u00DF zu Beeintr\u00E4chtig./Zerst. von Landschaftsbes...";
+    scastrThisPlausiText[6307] = "Angabe durch errechneten Wert ersetzt bei Regelversto\u00DF bei Versto\u00DF gegen Verbot zu europ. Vogela...";
+    scastrThisPlausiText[6308] = "Angabe durch errechneten Wert ersetzt bei Regelversto\u00DF bei Versto\u00DF gegen vogelschutzspezifische ...";
+    scastrThisPlausiText[6309] = "Angabe durch errechneten Wert ersetzt bei Regelversto\u00DF zu Beeintr\u00E4chtig./Zerst. von Landschaftsb...";
+    // The findings texts from 6277 onward appear again here under new indices and stay separate
+    // entries.
+    scastrThisPlausiText[6310] = "Ung\u00FCltige Angabe bei Feststellung bei Versto\u00DF gegen Verbot zu europ. Vogelarten, Eier, Fortpflan...";
+    scastrThisPlausiText[6311] = "Ung\u00FCltige Angabe bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Verbot zu europ. Vogelarten, Eier, Fortp...";
+    scastrThisPlausiText[6312] = "Ung\u00FCltige Angabe bei Regelversto\u00DF bei Versto\u00DF gegen Verbot zu europ. Vogelarten, Eier, Fortpflan...";
+    scastrThisPlausiText[6313] = "Ung\u00FCltige Angabe bei Vorsatz bei Versto\u00DF gegen Verbot zu europ. Vogelarten, Eier, Fortpflanzungs...";
+    scastrThisPlausiText[6314] = "Ung\u00FCltige Angabe bei Feststellung bei Versto\u00DF gegen vogelschutzspezifische Auflagen in Schutzgeb...";
+    scastrThisPlausiText[6315] = "Ung\u00FCltige Angabe bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen vogelschutzspezifische Auflagen in Schut...";
+    scastrThisPlausiText[6316] = "Ung\u00FCltige Angabe bei Regelversto\u00DF bei Versto\u00DF gegen vogelschutzspezifische Auflagen in Schutzgeb...";
+    scastrThisPlausiText[6317] = "Ung\u00FCltige Angabe bei Vorsatz bei Versto\u00DF gegen vogelschutzspezifische Auflagen in Schutzgebieten.";
+    scastrThisPlausiText[6318] = "Ung\u00FCltige Angabe bei Feststellung zu Beeintr\u00E4chtig./Zerst. von Landschaftsbestandteile als Fortp...";
+    scastrThisPlausiText[6319] = "Ung\u00FCltige Angabe bei Pr\u00FCfer-Bewertung zu Beeintr\u00E4chtig./Zerst. von Landschaftsbestandteile als F...";
+    scastrThisPlausiText[6320] = "Ung\u00FCltige Angabe bei Regelversto\u00DF zu Beeintr\u00E4chtig./Zerst. von Landschaftsbestandteile als Fortp...";
+    scastrThisPlausiText[6321] = "Ung\u00FCltige Angabe bei Vorsatz zu Beeintr\u00E4chtig./Zerst. von Landschaftsbestandteile als Fortpflanz...";
+    scastrThisPlausiText[6322] = "Ung\u00FCltige Angabe bei VOK Pr\u00FCfer.";
+    scastrThisPlausiText[6323] = "Ung\u00FCltige Angabe bei bei VOK anwesende Auskunftsperson.";
+    scastrThisPlausiText[6324] = "Angabe nicht im zul\u00E4ssigen Bereich bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6325] = "Ung\u00FCltige Angabe bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6326] = "Ung\u00FCltige Angabe bei Informtion bei VOK mit Unterschrift belegt.";
+    scastrThisPlausiText[6327] = "Ung\u00FCltige Angabe bei Kontrollfeststellungen an kontrollierten Betrieb versendet.";
+    scastrThisPlausiText[6328] = "Angabe nicht im zul\u00E4ssigen Bereich bei Versanddatum des ZID-Eintrag an kontrollierten Betrieb.";
+    scastrThisPlausiText[6329] = "Ung\u00FCltige Angabe bei Versanddatum des ZID-Eintrag an kontrollierten Betrieb.";
+    scastrThisPlausiText[6330] = "Pflichtangabe fehlt bei Feststellung bei Versto\u00DF gegen Verbot zu europ. Vogelarten, Eier, Fortpf...";
+    scastrThisPlausiText[6331] = "Pflichtangabe fehlt bei Feststellung bei Versto\u00DF gegen vogelschutzspezifische Auflagen in Schutz...";
+    scastrThisPlausiText[6332] = "Pflichtangabe fehlt bei Feststellung zu Beeintr\u00E4chtig./Zerst. von Landschaftsbestandteile als Fo...";
+    scastrThisPlausiText[6333] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Regelversto\u00DF bei Versto\u00DF gegen Verbot zu europ. Vogelart...";
+    scastrThisPlausiText[6334] = "Angabe durch errechneten Wert ersetzt bei Regelversto\u00DF bei Versto\u00DF gegen Verbot zu europ. Vogela...";
+    scastrThisPlausiText[6335] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Regelversto\u00DF bei Versto\u00DF gegen vogelschutzspezifische Au...";
+    scastrThisPlausiText[6336] = "Angabe durch errechneten Wert ersetzt bei Regelversto\u00DF bei Versto\u00DF gegen vogelschutzspezifische ...";
+    scastrThisPlausiText[6337] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Regelversto\u00DF zu Beeintr\u00E4chtig./Zerst. von Landschaftsbes...";
+    scastrThisPlausiText[6338] = "Angabe durch errechneten Wert ersetzt bei Regelversto\u00DF zu Beeintr\u00E4chtig./Zerst. von Landschaftsb...";
+    scastrThisPlausiText[6339] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Verbot zu europ. Voge...";
+    scastrThisPlausiText[6340] = "Versto\u00DF liegt vor, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Verbot zu europ. Vogelarten, E...";
+    scastrThisPlausiText[6341] = "Kein Versto\u00DF, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Verbot zu europ. Vogelarten, Eier, ...";
+    scastrThisPlausiText[6342] = "Kein Versto\u00DF, Vorsatz unzul\u00E4ssig bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen Verbot zu europ. Vogelar...";
+    scastrThisPlausiText[6343] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen vogelschutzspezifisch...";
+    scastrThisPlausiText[6344] = "Versto\u00DF liegt vor, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen vogelschutzspezifische Auflage...";
+    scastrThisPlausiText[6345] = "Kein Versto\u00DF, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen vogelschutzspezifische Auflagen in ...";
+    scastrThisPlausiText[6346] = "Kein Versto\u00DF, Vorsatz unzul\u00E4ssig bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen vogelschutzspezifische A...";
+    scastrThisPlausiText[6347] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Pr\u00FCfer-Bewertung zu Beeintr\u00E4chtig./Zerst. von Landschaft...";
+    scastrThisPlausiText[6348] = "Versto\u00DF liegt vor, unzul\u00E4ssige Pr\u00FCfer-Bewertung zu Beeintr\u00E4chtig./Zerst. von Landschaftsbestandt...";
+    scastrThisPlausiText[6349] = "Kein Versto\u00DF, unzul\u00E4ssige Pr\u00FCfer-Bewertung zu Beeintr\u00E4chtig./Zerst. von Landschaftsbestandteile ...";
+    scastrThisPlausiText[6350] = "Kein Versto\u00DF, Vorsatz unzul\u00E4ssig bei Pr\u00FCfer-Bewertung zu Beeintr\u00E4chtig./Zerst. von Landschaftsbe...";
+    scastrThisPlausiText[6351] = "Angabe nicht im zul\u00E4ssigen Bereich bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6352] = "Angabe nicht im zul\u00E4ssigen Bereich bei Versanddatum des ZID-Eintrag an kontrollierten Betrieb.";
+    scastrThisPlausiText[6353] = "Ung\u00FCltige Angabe bei VOK Pr\u00FCfer.";
+    scastrThisPlausiText[6354] = "Ung\u00FCltige Angabe bei bei VOK anwesende Auskunftsperson.";
+    scastrThisPlausiText[6355] = "Ung\u00FCltige Angabe bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6356] = "Ung\u00FCltige Angabe bei Informtion bei VOK mit Unterschrift belegt.";
+    scastrThisPlausiText[6357] = "Ung\u00FCltige Angabe bei Kontrollfeststellungen an kontrollierten Betrieb versendet.";
+    scastrThisPlausiText[6358] = "Ung\u00FCltige Angabe bei Versanddatum des ZID-Eintrag an kontrollierten Betrieb.";
+    // This block covers habitat directive (FFH) findings and follows the same pattern as the bird
+    // protection block above.
+    scastrThisPlausiText[6359] = "Ung\u00FCltige Angabe bei Feststellung bei Versto\u00DF gegen das Verbot der FFH-RL gesch\u00FCtzte Pflanzen zu...";
+    scastrThisPlausiText[6360] = "Ung\u00FCltige Angabe bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen das Verbot der FFH-RL gesch\u00FCtzte Pflanze...";
+    scastrThisPlausiText[6361] = "Ung\u00FCltige Angabe bei Regelversto\u00DF bei Versto\u00DF gegen gegen das Verbot der FFH-RL gesch\u00FCtzte Pflan...";
+    scastrThisPlausiText[6362] = "Ung\u00FCltige Angabe bei Vorsatz bei Versto\u00DF gegen gegen das Verbot der FFH-RL gesch\u00FCtzte Pflanzen z...";
+    scastrThisPlausiText[6363] = "Ung\u00FCltige Angabe bei Feststellung bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-Lebensraumtypen/Habi...";
+    scastrThisPlausiText[6364] = "Ung\u00FCltige Angabe bei Pr\u00FCfer-Bewertung bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-Lebensraumtypen/...";
+    scastrThisPlausiText[6365] = "Ung\u00FCltige Angabe bei Regelversto\u00DF bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-Lebensraumtypen/Habi...";
+    scastrThisPlausiText[6366] = "Ung\u00FCltige Angabe bei Vorsatz bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-Lebensraumtypen/Habitate ...";
+    // The double space in "FFH-relevante  Auflagen" belongs to the stored text; any exact string
+    // comparison has to match it.
+    scastrThisPlausiText[6367] = "Ung\u00FCltige Angabe bei Feststellung bei Versto\u00DF gegen FFH-relevante  Auflagen in Schutzgebieten.";
+    scastrThisPlausiText[6368] = "Ung\u00FCltige Angabe bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen FFH-relevante  Auflagen in Schutzgebieten.";
+    scastrThisPlausiText[6369] = "Ung\u00FCltige Angabe bei Regelversto\u00DF bei Versto\u00DF gegen FFH-relevante  Auflagen in Schutzgebieten.";
+    scastrThisPlausiText[6370] = "Ung\u00FCltige Angabe bei Vorsatz bei Versto\u00DF gegen FFH-relevante  Auflagen in Schutzgebieten.";
+    scastrThisPlausiText[6371] = "Pflichtangabe fehlt bei Feststellung bei Versto\u00DF gegen das Verbot der FFH-RL gesch\u00FCtzte Pflanzen...";
+    scastrThisPlausiText[6372] = "Pflichtangabe fehlt bei Feststellung bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-Lebensraumtypen/H...";
+    scastrThisPlausiText[6373] = "Pflichtangabe fehlt bei Feststellung bei Versto\u00DF gegen FFH-relevante  Auflagen in Schutzgebieten.";
+    scastrThisPlausiText[6374] = "Kein Versto\u00DF, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen das Verbot der FFH-RL gesch\u00FCtzte Pf...";
+    scastrThisPlausiText[6375] = "Kein Versto\u00DF, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-Lebensraumt...";
+    scastrThisPlausiText[6376] = "Kein Versto\u00DF, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen FFH-relevante  Auflagen in Schutzge...";
+    scastrThisPlausiText[6377] = "Versto\u00DF liegt vor, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen das Verbot der FFH-RL gesch\u00FCtz...";
+    scastrThisPlausiText[6378] = "Versto\u00DF liegt vor, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-Lebens...";
+    scastrThisPlausiText[6379] = "Versto\u00DF liegt vor, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen FFH-relevante  Auflagen in Sch...";
+    scastrThisPlausiText[6380] = "Kein Versto\u00DF, Vorsatz unzul\u00E4ssig bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen das Verbot der FFH-RL ge...";
+    scastrThisPlausiText[6381] = "Kein Versto\u00DF, Vorsatz unzul\u00E4ssig bei Pr\u00FCfer-Bewertung bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-...";
+    scastrThisPlausiText[6382] = "Kein Versto\u00DF, Vorsatz unzul\u00E4ssig bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen FFH-relevante  Auflagen ...";
+    scastrThisPlausiText[6383] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen das Verbot der FFH-RL...";
+    scastrThisPlausiText[6384] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Regelversto\u00DF bei Versto\u00DF gegen gegen das Verbot der FFH-...";
+    scastrThisPlausiText[6385] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Pr\u00FCfer-Bewertung bei Ver\u00E4nderungen in FFH-Gebieten, Anh....";
+    scastrThisPlausiText[6386] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Regelversto\u00DF bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-L...";
+    scastrThisPlausiText[6387] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen FFH-relevante  Auflag...";
+    scastrThisPlausiText[6388] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Regelversto\u00DF bei Versto\u00DF gegen FFH-relevante  Auflagen i...";
+    scastrThisPlausiText[6389] = "Angabe durch errechneten Wert ersetzt bei Regelversto\u00DF bei Versto\u00DF gegen gegen das Verbot der FF...";
+    scastrThisPlausiText[6390] = "Angabe durch errechneten Wert ersetzt bei Regelversto\u00DF bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I...";
+    scastrThisPlausiText[6391] = "Angabe durch errechneten Wert ersetzt bei Regelversto\u00DF bei Versto\u00DF gegen FFH-relevante  Auflagen...";
+    scastrThisPlausiText[6392] = "Ung\u00FCltige Angabe bei VOK Pr\u00FCfer.";
+    scastrThisPlausiText[6393] = "Ung\u00FCltige Angabe bei bei VOK anwesende Auskunftsperson.";
+    scastrThisPlausiText[6394] = "Angabe nicht im zul\u00E4ssigen Bereich bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6395] = "Ung\u00FCltige Angabe bei Datum der Vorank\u00FCndigung der Kontrolle.";
+    scastrThisPlausiText[6396] = "Ung\u00FCltige Angabe bei Informtion bei VOK mit Unterschrift belegt.";
+    scastrThisPlausiText[6397] = "Ung\u00FCltige Angabe bei Kontrollfeststellungen an kontrollierten Betrieb versendet.";
+    scastrThisPlausiText[6398] = "Angabe nicht im zul\u00E4ssigen Bereich bei Versanddatum des ZID-Eintrag an kontrollierten Betrieb.";
+    scastrThisPlausiText[6399] = "Ung\u00FCltige Angabe bei Versanddatum des ZID-Eintrag an kontrollierten Betrieb.";
+    scastrThisPlausiText[6400] = "Pflichtangabe fehlt bei Feststellung bei Versto\u00DF gegen das Verbot der FFH-RL gesch\u00FCtzte Pflanzen...";
+    scastrThisPlausiText[6401] = "Pflichtangabe fehlt bei Feststellung bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-Lebensraumtypen/H...";
+    scastrThisPlausiText[6402] = "Pflichtangabe fehlt bei Feststellung bei Versto\u00DF gegen FFH-relevante  Auflagen in Schutzgebieten.";
+    scastrThisPlausiText[6403] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Regelversto\u00DF bei Versto\u00DF gegen gegen das Verbot der FFH-...";
+    scastrThisPlausiText[6404] = "Angabe durch errechneten Wert ersetzt bei Regelversto\u00DF bei Versto\u00DF gegen gegen das Verbot der FF...";
+    scastrThisPlausiText[6405] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Regelversto\u00DF bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-L...";
+    scastrThisPlausiText[6406] = "Angabe durch errechneten Wert ersetzt bei Regelversto\u00DF bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I...";
+    scastrThisPlausiText[6407] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Regelversto\u00DF bei Versto\u00DF gegen FFH-relevante  Auflagen i...";
+    scastrThisPlausiText[6408] = "Angabe durch errechneten Wert ersetzt bei Regelversto\u00DF bei Versto\u00DF gegen FFH-relevante  Auflagen...";
+    scastrThisPlausiText[6409] = "Ung\u00FCltige Angabe bei Feststellung bei Versto\u00DF gegen das Verbot der FFH-RL gesch\u00FCtzte Pflanzen zu...";
+    scastrThisPlausiText[6410] = "Ung\u00FCltige Angabe bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen das Verbot der FFH-RL gesch\u00FCtzte Pflanze...";
+    scastrThisPlausiText[6411] = "Ung\u00FCltige Angabe bei Regelversto\u00DF bei Versto\u00DF gegen gegen das Verbot der FFH-RL gesch\u00FCtzte Pflan...";
+    scastrThisPlausiText[6412] = "Ung\u00FCltige Angabe bei Vorsatz bei Versto\u00DF gegen gegen das Verbot der FFH-RL gesch\u00FCtzte Pflanzen z...";
+    scastrThisPlausiText[6413] = "Ung\u00FCltige Angabe bei Feststellung bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-Lebensraumtypen/Habi...";
+    scastrThisPlausiText[6414] = "Ung\u00FCltige Angabe bei Pr\u00FCfer-Bewertung bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-Lebensraumtypen/...";
+    scastrThisPlausiText[6415] = "Ung\u00FCltige Angabe bei Regelversto\u00DF bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-Lebensraumtypen/Habi...";
+    scastrThisPlausiText[6416] = "Ung\u00FCltige Angabe bei Vorsatz bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-Lebensraumtypen/Habitate ...";
+    scastrThisPlausiText[6417] = "Ung\u00FCltige Angabe bei Feststellung bei Versto\u00DF gegen FFH-relevante  Auflagen in Schutzgebieten.";
+    scastrThisPlausiText[6418] = "Ung\u00FCltige Angabe bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen FFH-relevante  Auflagen in Schutzgebieten.";
+    scastrThisPlausiText[6419] = "Ung\u00FCltige Angabe bei Regelversto\u00DF bei Versto\u00DF gegen FFH-relevante  Auflagen in Schutzgebieten.";
+    scastrThisPlausiText[6420] = "Ung\u00FCltige Angabe bei Vorsatz bei Versto\u00DF gegen FFH-relevante  Auflagen in Schutzgebieten.";
+    scastrThisPlausiText[6421] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen das Verbot der FFH-RL...";
+    scastrThisPlausiText[6422] = "Versto\u00DF liegt vor, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen das Verbot der FFH-RL gesch\u00FCtz...";
+    scastrThisPlausiText[6423] = "Kein Versto\u00DF, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen das Verbot der FFH-RL gesch\u00FCtzte Pf...";
+    scastrThisPlausiText[6424] = "Kein Versto\u00DF, Vorsatz unzul\u00E4ssig bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen das Verbot der FFH-RL ge...";
+    scastrThisPlausiText[6425] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Pr\u00FCfer-Bewertung bei Ver\u00E4nderungen in FFH-Gebieten, Anh....";
+    scastrThisPlausiText[6426] = "Versto\u00DF liegt vor, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-Lebens...";
+    scastrThisPlausiText[6427] = "Kein Versto\u00DF, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-Lebensraumt...";
+    scastrThisPlausiText[6428] = "Kein Versto\u00DF, Vorsatz unzul\u00E4ssig bei Pr\u00FCfer-Bewertung bei Ver\u00E4nderungen in FFH-Gebieten, Anh. I-...";
+    scastrThisPlausiText[6429] = "Angabe mit errechnetem Wert erg\u00E4nzt bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen FFH-relevante  Auflag...";
+    scastrThisPlausiText[6430] = "Versto\u00DF liegt vor, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen FFH-relevante  Auflagen in Sch...";
+    scastrThisPlausiText[6431] = "Kein Versto\u00DF, unzul\u00E4ssige Pr\u00FCfer-Bewertung bei Versto\u00DF gegen FFH-relevante  Auflagen in Schutzge...";
+    // This is the last index set here; indices beyond 6432 are not assigned by this method.
+    scastrThisPlausiText[6432] = "Kein Versto\u00DF, Vorsatz unzul\u00E4ssig bei Pr\u00FCfer-Bewertung bei Versto\u00DF gegen FFH-relevante  Auflagen ...";
+
+  }
+
+
+
+	// This part of the table is not in the source.
+	public static void voidInit_1() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_5() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_6() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_7() {
+	}
+
+	// This part of the table is not in the source.
+	public static void voidInit_8() {
+	}
 }

@@ -819,7 +819,7 @@ public class InputCooking {
 	 * parsed value. Any parse error yields null.
 	 */
 	public static final String sstrCookSqlDate(String strValue) {
-		HitSimpleDTS objDat;
+		java.sql.Date objDat;
 		try {
 			objDat = RangePart.sobjToDate(strValue);
 			return HitSimpleDTS.sstrToDb2String(objDat);
@@ -829,7 +829,7 @@ public class InputCooking {
 	}
 
 	public static final String sstrCookExternDate(String strValue) {
-		HitSimpleDTS objDat;
+		java.sql.Date objDat;
 		try {
 			objDat = RangePart.sobjToDate(strValue);
 			return HitSimpleDTS.sstrToString(objDat);
@@ -839,7 +839,7 @@ public class InputCooking {
 	}
 
 	public static final String sstrCookSqlTime(String strValue) {
-		HitSimpleDTS objTim;
+		java.sql.Time objTim;
 		try {
 			objTim = RangePart.sobjToTime(strValue);
 			return HitSimpleDTS.sstrToDb2String(objTim);
@@ -849,7 +849,7 @@ public class InputCooking {
 	}
 
 	public static final String sstrCookExternTime(String strValue) {
-		HitSimpleDTS objTim;
+		java.sql.Time objTim;
 		try {
 			objTim = RangePart.sobjToTime(strValue);
 			return HitSimpleDTS.sstrToString(objTim);
@@ -859,7 +859,7 @@ public class InputCooking {
 	}
 
 	public static final String sstrCookSqlTimestamp(String strValue) {
-		HitSimpleDTS objTStm;
+		java.sql.Timestamp objTStm;
 		try {
 			objTStm = RangePart.sobjToTimestamp(strValue);
 			return HitSimpleDTS.sstrToDb2String(objTStm);
@@ -869,7 +869,7 @@ public class InputCooking {
 	}
 
 	public static final String sstrCookExternTimestamp(String strValue) {
-		HitSimpleDTS objTStm;
+		java.sql.Timestamp objTStm;
 		try {
 			objTStm = RangePart.sobjToTimestamp(strValue);
 			return HitSimpleDTS.sstrToString(objTStm);
