@@ -257,7 +257,7 @@ public class DateTimeDTS
      */
     public static final DateTime sobjSqlDateHeute()
     {
-    DateTime lobjToday=new DateTime();
+    DateTime lobjToday=new DateTimeExtended();
     // Rebuilt from day, month and year alone so the time part is dropped.
     return(new DateTime(lobjToday.getDay(),lobjToday.getMonth(),lobjToday.getYear()));
     }
@@ -493,7 +493,7 @@ public class DateTimeDTS
               { lintDay=lintTagX ; lintMonat=lintMonatX ; lintJahr=lintJahrX ; }
         }
 
-        DateTime ldtsHeute=new DateTime() ;
+        DateTime ldtsHeute=new DateTimeExtended() ;
 
         // The very smart mode accepts a day alone or day and month alone; every other mode
         // requires at least day and month and rejects a missing year unless it is one of the year
@@ -1123,7 +1123,7 @@ public static final int sintStrToSqlTimeStampX(String pstrPreformated,DateTime p
  */
     public static final int sintGetHeuer()
     {
-        return new DateTime().getYear();
+        return new DateTimeExtended().getYear();
     }
 
 /**

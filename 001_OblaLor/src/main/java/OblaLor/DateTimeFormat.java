@@ -1,6 +1,7 @@
 package OblaLor;
 
 import java.text.MessageFormat;
+import java.util.Locale;
 import java.text.ParsePosition;
 
 /**
@@ -305,7 +306,7 @@ public class DateTimeFormat {
 		DateTime dt = null;
 		Object[] asPieces = null;
 		str = stripQuotes(str);
-		MessageFormat message = new MessageFormat("");
+		MessageFormat message = new MessageFormat("", Locale.GERMANY);
 		String[] asTimestampFormats = {
 			PARSE_DB2_TIMESTAMP,
 			PARSE_SPUFI_TIMESTAMP,
@@ -406,7 +407,7 @@ public class DateTimeFormat {
 	 */
 	private static Object[] parseFormat(String str, String[] astrFormats) {
 		Object[] asPieces = null;
-		MessageFormat message = new MessageFormat("");
+		MessageFormat message = new MessageFormat("", Locale.GERMANY);
 		ParsePosition position = new ParsePosition(0);
 		for (int nStr=0; nStr<astrFormats.length; nStr++) {
 			message.applyPattern(astrFormats[nStr]);

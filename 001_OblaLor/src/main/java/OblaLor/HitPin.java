@@ -383,7 +383,7 @@ public abstract class HitPin {
                cyphera.decryptBlock(bytEncryptedInput, intIn, bytDecryptedOut, intIn);
                intIn+=intB;
            }
-           sbufBlocks.append(new String(CryptoHelpers.unpadData(bytDecryptedOut,intB)));
+           sbufBlocks.append(new String(CryptoHelpers.unpadData(bytDecryptedOut,intB),ENCODING_CHARSET));
  
                                     
             strPinEncoded = sbufBlocks.toString();

@@ -2085,7 +2085,7 @@ if (blnFalseInput) return (-9);
  * Province code to number, 1..103, case-insensitive. -12 means unknown. The order must stay
  * aligned with strItalienischesProvinzkuerzel.
  */
-private static int intItalienischeProvinznummer(String strcCode) {
+static int intItalienischeProvinznummer(String strcCode) {
     
     if      (strcCode.equalsIgnoreCase("TO")) return (1);
     else if (strcCode.equalsIgnoreCase("VC")) return (2);
@@ -2198,7 +2198,7 @@ private static int intItalienischeProvinznummer(String strcCode) {
  * Inverse of intItalienischeProvinznummer. Returns null outside 1..103, and the caller then
  * concatenates "null" into the text.
  */
-private static String strItalienischesProvinzkuerzel(int intCountryNumber) {
+static String strItalienischesProvinzkuerzel(int intCountryNumber) {
     
     switch (intCountryNumber) {
 
@@ -2445,7 +2445,7 @@ return (0);
  * sequence must stay in step with strEnglischesProvinzkuerzel, because the index is what gets
  * stored. -12 means unknown.
  */
-private static int sintEnglischeHerdennummer(String strcHerde) {
+static int sintEnglischeHerdennummer(String strcHerde) {
 
 int intOffset = 0;
 
@@ -2772,7 +2772,7 @@ return (-12);
  * Inverse of sintEnglischeHerdennummer: the same sequence, counted from 1. Returns null for an
  * index outside the list.
  */
-private static String strEnglischesProvinzkuerzel(int intPoint) {
+static String strEnglischesProvinzkuerzel(int intPoint) {
 
 int intCount = 0;
 

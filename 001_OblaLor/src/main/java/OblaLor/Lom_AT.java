@@ -1,0 +1,128 @@
+package OblaLor;
+
+import java.sql.Date;
+
+/**
+ * <p>Prüfung und Darstellung der österreichischen LOM-Nummern (mit Prüfziffer).</p>
+ *
+ * Port of the Austrian rule of LomCoderAlt: 9 digits, or 13 digits whose digits 10-13 repeat
+ * digits 3-6. The check digit is the 7th of the 9 digits.
+ */
+public final class Lom_AT extends LomEU {
+
+  public Lom_AT() {
+    super();
+    setCountryParameters( "AT", 40 );
+  }
+
+  public int isCountryEU( java.sql.Date objDate ) {
+    return( 1 );
+  }
+
+  /**
+   * Accepts 9 digits (or 12 digits with at most 9 significant ones), or 13 digits. The check digit
+   * is tested first, on the last 9 digits, or on the first 9 of a 13-digit input; then, for 13
+   * digits, digits 10-13 must repeat digits 3-6 (-10), and only the first 9 digits are kept.
+   */
+  protected int encodeLomDigits( String strLomDigits, LomNumber clsLomNumber, java.sql.Date objDate ) {
+
+    try {
+      // Prüfen, ob alle Stellen der Daten tatsächlich Ziffern sind
+      Long.parseLong( strLomDigits );
+    }
+    catch(NumberFormatException objEx) { return( -9 ); }
+
+    int    ncodFormatcode   = 0; // Bedeutet: Erfolg
+    ncodFormatcode = pruefeLomLaenge( strLomDigits, 9, 13 );
+    if( ncodFormatcode != 0 )
+      return( ncodFormatcode );
+
+    int intLen = strLomDigits.length();
+
+    // LomCoderAlt hands all 13 digits to its check function, which reads only the first 9.
+    String strPruefziffer;
+    if( intLen == 13 )
+      strPruefziffer = strLomDigits.substring( 0,9 );
+    else
+      strPruefziffer = strLomDigits.substring( intLen - 9 );
+
+    int ncodCheckdigit = calcCheckdigitFor( strPruefziffer );
+    if( ncodCheckdigit < 0 )
+      return( ncodCheckdigit );
+
+    // -----------------------------
+    // Prüfziffer (7. Stelle) muss übereinstimmen
+    // -----------------------------
+    if( Integer.parseInt( strPruefziffer.substring( 6,7 ) ) != ncodCheckdigit )
+      return( -6 );
+
+    // -----------------------------
+    // Stellen optional als doppelt vorhanden erlauben
+    // -----------------------------
+    if( intLen == 13 ) {
+      if( strLomDigits.substring( 2,6 ).equals( strLomDigits.substring( 9,13 ) ) == false )
+        return( -10 );
+      strLomDigits = strLomDigits.substring( 0,9 );
+    }
+
+    // -----------------------------
+    // LOM erstellen
+    // -----------------------------
+    if( objBaueLom( clsLomNumber, strLomDigits, getCountryCode() ) == false ) {
+      return( -7 );
+    }
+    return( ncodFormatcode );
+  }
+
+  /**
+   * Shows the 9 significant digits (stored digits 4-12) as 2 + 4 + 3, e.g. "AT 12 3456 789".
+   */
+  protected String decodeLomDigits( LomNumber clsLomNumber ) {
+
+    String strLomDigits = sstrToString( clsLomNumber );
+    strLomDigits = strLomDigits.substring( 3 );
+    String strPresentation = getCountryId() + " "
+           + strLomDigits.substring(  3,5  ) + " "
+           + strLomDigits.substring(  5,9  ) + " "
+           + strLomDigits.substring(  9,12 );
+    return( strPresentation );
+  }
+
+  public boolean hasCheckdigit() {
+    return( true );
+  }
+
+  //--------------------------------------------------------------
+  //--------------------------------------------------------------
+  // Hilfsfunktionen
+  //--------------------------------------------------------------
+  //--------------------------------------------------------------
+
+  /**
+   * Check digit of a 9-digit Austrian number (the 7th digit is its place and is not read): digits
+   * 1-6 and 8-9 weighted 2, 1, 2, 1, 2, 1, 2, 1; the sum mod 9, with 0 taken as 9, so 1..9.
+   * Returns -4 for a length other than 9 and -7 for a non-digit.
+   */
+  public int calcCheckdigitFor( final String strLomDigits ) {
+
+    if( strLomDigits.length() != 9 ) return(-4);
+
+    int condCheckSum = 0;
+    try {
+
+      condCheckSum += (2 * Integer.parseInt( strLomDigits.substring( 0,1 ) ))
+                    + Integer.parseInt( strLomDigits.substring( 1,2 ) )
+                    + (2 * Integer.parseInt( strLomDigits.substring( 2,3 ) ))
+                    + Integer.parseInt( strLomDigits.substring( 3,4 ) )
+                    + (2 * Integer.parseInt( strLomDigits.substring( 4,5 ) ))
+                    + Integer.parseInt( strLomDigits.substring( 5,6 ) )
+                    + (2 * Integer.parseInt( strLomDigits.substring( 7,8 ) ))
+                    + Integer.parseInt( strLomDigits.substring( 8,9 ) );
+
+      condCheckSum = condCheckSum % 9;
+      if( condCheckSum == 0 ) condCheckSum = 9;
+      return( condCheckSum );
+    }
+    catch(NumberFormatException objEx) { return(-7); }
+  }
+}
