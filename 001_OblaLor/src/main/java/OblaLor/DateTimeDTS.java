@@ -218,7 +218,7 @@ public class DateTimeDTS
     byte lbytRet;
 
     // Invalid month or year input gives -1 instead of an exception.
-    try { lbytRet=DateTime.getLastDayInMonthOfYear(pintYear,(short)pintMonth); }
+    try { lbytRet=DateTime.getLastDayInMonthOfYear(pintMonth,(short)pintYear); }
     catch (Exception lobjExcpt) { lbytRet=-1; }       //falsche Eingaben sollen -1 ergeben
 
     return(lbytRet);
