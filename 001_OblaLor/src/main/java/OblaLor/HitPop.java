@@ -159,6 +159,8 @@ public class HitPop {
 							case 136: // POP_RIGHT
 							case 137: // POP_HK
 							case 138: // POP_DE
+							case 139: // POP_DL
+							case 140: // POP_DR
 							case 141: // POP_CIF
 							case 142: // POP_CNIF
 					    	{
