@@ -202,7 +202,7 @@ public class ClientWorker implements Runnable {
 		} catch (IOException e) {
 			logger.error(e, e);
 		} finally {
-			// The server connection is closed on every exit path, including timeouts and connect
+			// Both connections are closed on every exit path, including timeouts and connect
 			// failures.
 			if (this.server != null) {
 				logger.debug("Closing " + mode.toString() + "Server Socket");
@@ -210,6 +210,7 @@ public class ClientWorker implements Runnable {
 				this.server.close();
 
 			}
+			this.client.close();
 		}
 	}
 
