@@ -39,7 +39,8 @@ public class LomCoder2Test
         int intCheck = new Lom_AT().calcCheckdigitFor("123456089");
         roundTrip("AT 123456" + intCheck + "89");
         encode("AT 123456" + (intCheck % 9 + 1) + "89", LomCoder2.scobjDateNoSerCheck, LomCoderErrors.scintRC_CHECKDIGIT_FALSCH);
-        assertEquals("IT 123 45 678 9012", roundTrip("IT 123456789012"));
+        assertEquals("910150123456789", encode("IT MI123456A789", LomCoder2.scobjDateNoSerCheck, 0));
+        assertEquals("IT 123 MI 456 A 789", roundTrip("IT MI123456A789"));
         assertEquals("UK 123456 7 00001", roundTrip("UK 123456 700001"));
     }
 
