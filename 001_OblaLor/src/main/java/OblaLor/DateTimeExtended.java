@@ -128,6 +128,7 @@ public class DateTimeExtended extends DateTime {
 	}
 	public Timestamp getJavaSqlTimestamp() {
 		Timestamp t = new Timestamp(getUnixMillis());
+		t.setNanos(getMicrosecond()*1000);
 		return t;
 	}
 

@@ -36,7 +36,7 @@ public class HitRandom extends Random {
 	}
 	
 	public int intNextI() {
-		return Math.abs(this.nextInt())%intThisSpan+intThisUg;
+		return Math.abs(this.nextInt()%intThisSpan)+intThisUg;
 	}
 	
 	public int intNext() {

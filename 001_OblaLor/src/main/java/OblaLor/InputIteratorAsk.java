@@ -31,6 +31,7 @@ public class InputIteratorAsk extends InputIterator {
 			astrThisValue[intLauf] = HitHelpersDebug.sstrReadEntry(strQuestion);
 		}
 		intThisPosition = 0;
+		intThisAktCol = 0;
 	} // voidOpen
 
 	/**
@@ -38,8 +39,7 @@ public class InputIteratorAsk extends InputIterator {
 	 */
 	public String strNext() {
 
-		// strNext and astrNext share intThisAktCol, and voidClose does not reset it. A second run
-		// therefore returns nothing.
+		// strNext and astrNext share intThisAktCol; voidOpen resets it.
 		if (intThisAktCol < astrThisValue.length) {
 			intThisPosition++;
 			return astrThisValue[intThisAktCol++];

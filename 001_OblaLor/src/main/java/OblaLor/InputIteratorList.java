@@ -31,14 +31,14 @@ public class InputIteratorList extends InputIterator {
 	 */
 	public void voidOpen() {
 		intThisPosition = 0;
+		intThisAktCol = 0;
 	} // voidOpen
 
 	/**
 	 * gibt Folgeelemente der Liste zurueck
 	 */
 	public String strNext() {
-		// Like astrNext, this advances the shared intThisAktCol. voidOpen and voidClose do not
-		// reset it, so the list can be traversed only once.
+		// Like astrNext, this advances the shared intThisAktCol; voidOpen resets it.
 		if (intThisAktCol < astrThisList.length) {
 			intThisPosition++;
 			return astrThisList[intThisAktCol++];

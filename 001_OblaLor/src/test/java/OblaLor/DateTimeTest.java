@@ -48,6 +48,8 @@ public class DateTimeTest
         DateTimeExtended objExt = new DateTimeExtended(1, 2, 2024, 14, 11, 12, 123000);
         assertEquals("2024-02-01 14:11:12.123", objExt.getJavaSqlTimestamp().toString());
         assertEquals(objExt, new DateTimeExtended(objExt.getJavaSqlTimestamp()));
+        assertEquals("01.12.2000 12:01:02.123456",
+                DateTimeDTS.sstrFormatHitTS("1.12.2000 12:01:02.123456", "dd.MM.yyyy HH:mm:ss.SSSSSS"));
 
         try {
             DateTimeFormat.parseTimestamp("01.02.2024 14:11");

@@ -23,4 +23,11 @@ public class HitRandomTest
             assertTrue("value " + (i + 5) + " drawn", ablnSeen[i]);
         }
     }
+
+    @Test
+    public void aDrawOfMinValueStaysInRange()
+    {
+        int intI = new HitRandom(247775869193412L, 1, 6).intNextI();
+        assertTrue("intNextI " + intI, intI >= 1 && intI <= 6);
+    }
 }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileWriter;
+import java.io.InputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -59,5 +61,34 @@ public class InputIteratorTest
         assertEquals("a", objAll.strNext());
         assertEquals("b", objAll.strNext());
         assertNull(objAll.strNext());
+    }
+
+    @Test
+    public void aSecondOpenStartsAgain()
+    {
+        InputIteratorList objList = new InputIteratorList("rot,gruen", ',');
+        objList.voidOpen();
+        assertEquals("rot", objList.strNext());
+        assertEquals("gruen", objList.strNext());
+        assertNull(objList.strNext());
+        objList.voidClose();
+        objList.voidOpen();
+        assertEquals("rot", objList.strNext());
+        objList.voidOpen();
+        assertArrayEquals(new String[] {"rot", "gruen"}, objList.astrNext());
+
+        InputStream objIn = System.in;
+        System.setIn(new ByteArrayInputStream("1\n2\n3\n4\n".getBytes()));
+        try {
+            InputIteratorAsk objAsk = new InputIteratorAsk("Rasse?,Farbe?", ',');
+            objAsk.voidOpen();
+            assertEquals("1", objAsk.strNext());
+            assertEquals("2", objAsk.strNext());
+            objAsk.voidClose();
+            objAsk.voidOpen();
+            assertArrayEquals(new String[] {"3", "4"}, objAsk.astrNext());
+        } finally {
+            System.setIn(objIn);
+        }
     }
 }
