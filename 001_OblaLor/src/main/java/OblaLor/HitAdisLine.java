@@ -23,18 +23,22 @@ public class HitAdisLine {
 
   /**
    * Uebernimmt die Texte einer HIT-Antwort der Reihe nach in die DDIs, auf die Feldlaenge gebracht
-   * (mit Nachkommastellen als ADIS-Zahl, sonst linksbuendig).
+   * (mit Nachkommastellen als ADIS-Zahl rechtsbuendig, sonst linksbuendig); ein fehlender Wert
+   * (null) laesst das Feld leer.
    * @return false, wenn Anzahl oder Laengen der Texte nicht zu den DDIs passen
    */
   public boolean boolGetHitVal (String[] astrHitVal) throws HitException {
     if ( astrHitVal == null || astrHitVal.length != objThisDDIs.size() ) return false;
     for ( int intIdx=0; intIdx < astrHitVal.length; intIdx++ ) {
       HitAdisDDI objDDI = (HitAdisDDI) objThisDDIs.elementAt(intIdx);
-      String strVal = objDDI.intGetDecimals() > 0
-          ? HitAdis.strAdisNumber(astrHitVal[intIdx], objDDI.intGetFieldWidth(), objDDI.intGetDecimals())
-          : astrHitVal[intIdx];
+      int intDecimals = objDDI.intGetDecimals();
+      String strVal = astrHitVal[intIdx];
+      if ( strVal == null ) strVal = "";
+      else if ( intDecimals > 0 )
+        strVal = HitAdis.strAdisNumber(strVal, strVal.length() + intDecimals, intDecimals).trim();
       if ( strVal.length() > objDDI.intGetFieldWidth() ) return false;
-      objDDI.voidChange(HitAdis.strBlankRightFilled(strVal, objDDI.intGetFieldWidth()));
+      objDDI.voidChange(intDecimals > 0 ? HitAdis.strBlankFilled(strVal, objDDI.intGetFieldWidth())
+          : HitAdis.strBlankRightFilled(strVal, objDDI.intGetFieldWidth()));
     }
     return true;
   } //- boolGetHitVal()

@@ -29,30 +29,34 @@ public final class HitAlpha {
 		return strAlpha.startsWith("<") ? null : strAlpha;
 	}
 
-	/** Eingegebene LOM zu ihren 15 Ziffern, null wenn sie nicht kodierbar ist. */
+	/** Eingegebene LOM zu ihren 15 Ziffern, unveraendert wenn sie nicht kodierbar ist. */
 	public static String strLomAlpha2Num(String strLom) {
 		LomNumber objLom = new LomNumber();
 		int intRc = LomCoder2.sintEncodeLom(strLom, objLom, LomCoder2.scobjDateNoSerCheck);
-		return LomCoderErrors.sintGetFehlerSchwere(intRc) < 2 ? LomCoder2.sstrToString(objLom) : null;
+		return LomCoderErrors.sintGetFehlerSchwere(intRc) < 2 ? LomCoder2.sstrToString(objLom) : strLom;
 	}
 
-	/** 15 Ziffern einer LOM zu ihrer Anzeigeform. */
+	/** 15 Ziffern einer LOM zu ihrer Anzeigeform, unveraendert wenn sie nicht dekodierbar ist. */
 	public static String strLomNum2Alpha(String strLomNum) {
 		if (strLomNum == null)
 			return null;
 		LomNumber objLom = new LomNumber();
 		objLom.set(new BigInteger(strLomNum));
-		return LomCoder2.sstrToFormattedString(objLom);
+		String strLom = LomCoder2.sstrToFormattedString(objLom);
+		return strLom.startsWith("#") ? strLomNum : strLom;
 	}
 
 	/** Eingegebene BNR zu ihren 15 Ziffern; wirft bei unvollstaendiger BNR. */
 	public static String strBnrAlpha2Num(String strBnr) throws HitException {
+		if (sblnMitStaat(strBnr) && strBnrAlpha2NumX(strBnr, false).length() < 15)
+			throw new HitException("Betriebsnummer mit Staat kürzer als 15 Stellen");
 		return HitHelpers.sstrTestBnrSyntax(strBnrStaat2Num(strBnr));
 	}
 
 	/**
 	 * Die Ziffern einer (Teil-)BNR, nie null.
-	 * @param blnDeutsch true: bis zu 12 Ziffern sind eine deutsche BNR und bekommen 276 vorangestellt
+	 * @param blnDeutsch true: bis zu 12 Ziffern ohne Staatsbuchstaben sind eine deutsche BNR und
+	 *                   bekommen 276 vorangestellt
 	 */
 	public static String strBnrAlpha2NumX(String strBnr, boolean blnDeutsch) {
 		StringBuffer sbuf = new StringBuffer();
@@ -62,7 +66,7 @@ public final class HitAlpha {
 			if ('0' <= chr && chr <= '9')
 				sbuf.append(chr);
 		}
-		if (blnDeutsch && sbuf.length() <= 12)
+		if (blnDeutsch && sbuf.length() <= 12 && !sblnMitStaat(strBnr))
 			sbuf.insert(0, "276");
 		return sbuf.toString();
 	}
@@ -74,6 +78,11 @@ public final class HitAlpha {
 		String strStaat = strBnrNum.startsWith("276") ? "" : strBnrNum.substring(0, 3) + " ";
 		return strStaat + strBnrNum.substring(3, 5) + " " + strBnrNum.substring(5, 8) + " "
 				+ strBnrNum.substring(8, 11) + " " + strBnrNum.substring(11);
+	}
+
+	/** Beginnt mit zwei Staatsbuchstaben. */
+	private static boolean sblnMitStaat(String strBnr) {
+		return strBnr.trim().matches("[A-Za-z]{2}.*");
 	}
 
 	/** Ersetzt zwei fuehrende Staatsbuchstaben durch den dreistelligen Zahlencode. */

@@ -31,6 +31,14 @@ public class HitAdisLineTest
         HitAntwort objZuLang = new HitAntwort();
         assertNull(objZuLang.strParseString("=1:3/1234:TIER:1234567;3;7.5;x"));
         assertNull(objZuLang.strFillAdisLine(objAntwortZeile()));
+        HitAntwort objZahlZuLang = new HitAntwort();
+        assertNull(objZahlZuLang.strParseString("=1:3/1234:TIER:1234;3;1234.5;x"));
+        assertNull("the number does not fit its 5 places", objZahlZuLang.strFillAdisLine(objAntwortZeile()));
+
+        HitAntwort objOhneWert = new HitAntwort();
+        assertNull(objOhneWert.strParseString("=1:3/1234:TIER:1234;3;%--;%--"));
+        assertEquals("VN001204" + "1234  " + "3" + "     " + "                    ",
+            objOhneWert.strFillAdisLine(objAntwortZeile()));
         try
         {
             new HitAdisDDI(HitAdisDDI.sintHitDDEAntwort, HitAdisDDI.sintHitDDIPlausiNr, 6, 0).voidChange("12");

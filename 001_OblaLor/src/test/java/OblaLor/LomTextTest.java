@@ -2,9 +2,11 @@ package OblaLor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.util.Hashtable;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,6 +33,38 @@ public class LomTextTest
         assertEquals("276091620000000", objPart.strThisValIntLeft);
         assertEquals("276091629999999", objPart.strThisValIntRight);
         assertEquals("09 162 *", objPart.strToString(true, false));
+    }
+
+    @Test
+    public void anUncodableLomIsAPlaceholder() throws Exception
+    {
+        ExtendedInput objInput = new ExtendedInput("LOM", "Ohrmarke", 1, "<LOM>");
+        objInput.voidParse("1712345678", true);
+        assertEquals("[1712345678]", objInput.objGetVectPlatzhalter().toString());
+        Hashtable objErsatz = new Hashtable();
+        objErsatz.put("1712345678", "DE 09 123 45678");
+        objInput.voidErsetzePlatzhalter(objErsatz);
+        assertEquals("[]", objInput.objGetVectPlatzhalter().toString());
+        assertEquals("[276000912345678]", objInput.objGetVectParmVal().toString());
+    }
+
+    @Test
+    public void countryLettersGetNo276() throws HitException
+    {
+        assertEquals("040123456789012", HitAlpha.strBnrAlpha2Num("AT 123456789012"));
+        assertEquals("276091234567890", HitAlpha.strBnrAlpha2Num("09 123 456 7890"));
+        try {
+            HitAlpha.strBnrAlpha2Num("AT 123456789");
+            fail("incomplete BNR");
+        } catch (HitException e) {
+            // expected
+        }
+        assertNull(InputCooking.sstrCookSqlAlleNachCodesetUndName(0, "AT 123456789", "SZ_LOM_KRS", null));
+
+        assertEquals("040123456789012", InputCooking.sstrCookSqlAlleNachCodesetUndName(1, "AT 123456789012", "SZ_LOMS_UG", null));
+        assertEquals("276123456789012", InputCooking.sstrCookSqlAlleNachCodesetUndName(1, "123456789012", "SZ_LOMS_UG", null));
+        assertNull(InputCooking.sstrCookSqlAlleNachCodesetUndName(1, "DE 123 456 789", "SZ_LOMS_UG", null));
+        assertNull(InputCooking.sstrCookSqlAlleNachCodesetUndName(1, "XX 012345678901", "SZ_LOMS_UG", null));
     }
 
     @Test
