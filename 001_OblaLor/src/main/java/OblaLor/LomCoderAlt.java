@@ -3097,7 +3097,7 @@ return null;
  * Encodes the 9-character Irish letter form: 4 letters, 4 digits, 1 check letter. Returns -9 for
  * wrong character classes and -6 for a wrong check letter.
  */
-private static int objIrischeLOM(String strcLom, LomNumber lomLOM) {
+static int objIrischeLOM(String strcLom, LomNumber lomLOM) {
 
 int intRet = 0;
 

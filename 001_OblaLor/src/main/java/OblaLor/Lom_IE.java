@@ -35,7 +35,7 @@ public final class Lom_IE extends LomEU {
     }
     catch(NumberFormatException objEx) { 
       if( strLomDigits.length() == 9 )
-        return( objIrischeLom( strLomDigits, clsLomNumber ) );
+        return( LomCoderAlt.objIrischeLOM( strLomDigits, clsLomNumber ) );
       return( -9 ); 
     }
 
@@ -77,29 +77,7 @@ public final class Lom_IE extends LomEU {
       return( strPresentation );
     }
 
-    strLomDigits = strLomDigits.substring( 2 );
-    // Die vier Herdenbuchstaben stehen als Zahl zur Basis 26 (AAAA = 0)
-    int ncodNumber = Integer.parseInt( strLomDigits.substring( 1,7 ) );
-    String strLetters = "";
-
-    int ncodDigit = ncodNumber / 17576;
-    ncodNumber = ncodNumber - ncodDigit * 26 * 26 * 26;
-    strLetters = strLetters + (char) (ncodDigit + 65);
-
-    ncodDigit = ncodNumber / 676;
-    ncodNumber = ncodNumber - ncodDigit * 26 * 26;
-    strLetters = strLetters + (char) (ncodDigit + 65);
-
-    ncodDigit = ncodNumber / 26;
-    ncodNumber = ncodNumber - ncodDigit * 26;
-    strLetters = strLetters + (char) (ncodDigit + 65);
-
-    strLetters = strLetters + (char) (ncodNumber + 65);
-
-    strPresentation = getCountryId() + " " + strLetters + " "
-           + strLomDigits.substring( 7,11 ) + " "
-           + (char) chrPruefbuchstabe( Integer.parseInt( strLomDigits.substring( 11 ) ) );
-    return( strPresentation );            
+    return( LomCoderAlt.sstrToSingleFormattedString( clsLomNumber ) );
   }  
   
   public boolean hasCheckdigit() {
@@ -149,96 +127,5 @@ public final class Lom_IE extends LomEU {
     }
     catch(NumberFormatException objEx) { return(-7); }
     
-  }
-
-  /**
-   * Encodes the 9-character letter form: 4 letters, 4 digits, 1 check letter. Returns -9 for wrong
-   * character classes and -6 for a wrong check letter. It is stored as "930" + the four letters as
-   * a 6-digit number to base 26 + the 4 digits + the 2-digit check value.
-   */
-  private int objIrischeLom( String strLomDigits, LomNumber clsLomNumber ) {
-
-    strLomDigits = strLomDigits.toUpperCase();
-    // Positions 0-3 and 8 must be letters, positions 4-7 digits.
-    for( int ncodPos = 0; ncodPos < strLomDigits.length(); ncodPos++ ) {
-      if( ncodPos == 4 ) ncodPos = 8;
-      if( Character.isLetter( strLomDigits.charAt( ncodPos ) ) == false )
-        return( -9 );
-    }
-    for( int ncodPos = 4; ncodPos <= 7; ncodPos++ ) {
-      if( Character.isDigit( strLomDigits.charAt( ncodPos ) ) == false )
-        return( -9 );
-    }
-
-    // Letters count as A=1..Z=26, weighted 9, 8, 7, 6, and the digits are weighted 5, 4, 3, 2.
-    int ncodCheck = 0;
-    ncodCheck += (strLomDigits.charAt( 0 ) - 65 + 1) * 9;
-    ncodCheck += (strLomDigits.charAt( 1 ) - 65 + 1) * 8;
-    ncodCheck += (strLomDigits.charAt( 2 ) - 65 + 1) * 7;
-    ncodCheck += (strLomDigits.charAt( 3 ) - 65 + 1) * 6;
-    ncodCheck += Integer.parseInt( strLomDigits.substring( 4,5 ) ) * 5;
-    ncodCheck += Integer.parseInt( strLomDigits.substring( 5,6 ) ) * 4;
-    ncodCheck += Integer.parseInt( strLomDigits.substring( 6,7 ) ) * 3;
-    ncodCheck += Integer.parseInt( strLomDigits.substring( 7,8 ) ) * 2;
-    ncodCheck = 23 - (ncodCheck % 23);
-
-    // ----------------------------- 
-    // Prüfbuchstabe muss übereinstimmen
-    // ----------------------------- 
-    if( strLomDigits.charAt( 8 ) != chrPruefbuchstabe( ncodCheck ) )
-      return( -6 );
-
-    // Here the letters count from A=0 in base 26: AAAA is 0 and ZZZZ is 456975.
-    int ncodHerde = 0;
-    ncodHerde += (strLomDigits.charAt( 0 ) - 65) * 26 * 26 * 26;
-    ncodHerde += (strLomDigits.charAt( 1 ) - 65) * 26 * 26;
-    ncodHerde += (strLomDigits.charAt( 2 ) - 65) * 26;
-    ncodHerde += (strLomDigits.charAt( 3 ) - 65);
-
-    String strHerde = "000000" + ncodHerde;
-    strHerde = strHerde.substring( strHerde.length() - 6 );
-    String strCheck = "0" + ncodCheck;
-    strCheck = strCheck.substring( strCheck.length() - 2 );
-
-    // -----------------------------      
-    // LOM erstellen
-    // -----------------------------
-    if( objBaueLom( clsLomNumber, strHerde + strLomDigits.substring( 4,8 ) + strCheck, getCountryHIT() ) == false ) {
-      return( -7 );
-    }
-    return( 0 );
-  }
-
-  /**
-   * Check value 1..23 to its letter, A..Y without I and O; 0 for any other value.
-   */
-  private static int chrPruefbuchstabe( int ncodCheck ) {
-
-    switch( ncodCheck ) {
-      case 1: return( 65 );
-      case 2: return( 66 );
-      case 3: return( 67 );
-      case 4: return( 68 );
-      case 5: return( 69 );
-      case 6: return( 70 );
-      case 7: return( 71 );
-      case 8: return( 72 );
-      case 9: return( 74 );
-      case 10: return( 75 );
-      case 11: return( 76 );
-      case 12: return( 77 );
-      case 13: return( 78 );
-      case 14: return( 80 );
-      case 15: return( 81 );
-      case 16: return( 82 );
-      case 17: return( 83 );
-      case 18: return( 84 );
-      case 19: return( 85 );
-      case 20: return( 86 );
-      case 21: return( 87 );
-      case 22: return( 88 );
-      case 23: return( 89 );
-      default: return( 0 );
-    }
   }
 }
