@@ -3209,7 +3209,7 @@ if (strcLom.charAt(8) != chrCheck) {
       * v in 0..9 for which sum + 9v is a multiple of 10. Because 9 has an inverse mod 10, the loop
       * always stops within ten steps. -7 means a non-digit.
       */
-     private static int sintCalcCheckNederlands(String strcLomPruefziffer) {
+     static int sintCalcCheckNederlands(String strcLomPruefziffer) {
 
         int intLomCheck = 0;
         int intLomCheckValue = 0;
@@ -3253,7 +3253,7 @@ if (strcLom.charAt(8) != chrCheck) {
       * Austrian check value from 8 of the 9 digits with weights 2, 1. The result is sum mod 9,
       * with 0 mapped to 9, so it is always 1..9.
       */
-     private static int sintCalcCheckAustria(String strcLomPruefziffer) {
+     static int sintCalcCheckAustria(String strcLomPruefziffer) {
         int intLomCheck = 0;
 
         try {
@@ -3286,7 +3286,7 @@ if (strcLom.charAt(8) != chrCheck) {
  * Belgian/Luxembourg check value from digits 2-9 with weights 3, 2, 7, 6, 5, 4, 3, 2. It is |sum
  * mod 11 - 9|. Example: sum 50 gives 50 mod 11 = 6, and |6 - 9| = 3.
  */
-private static int sintCalcCheckBeLux(String strcLomPruefziffer) {
+static int sintCalcCheckBeLux(String strcLomPruefziffer) {
         int intLomCheck = 0;
 
         try {
@@ -3355,7 +3355,7 @@ private static int sintCalcCheckPortugal(String strcLomPruefziffer) {
  * Finnish check digit from digits 2-10 with weights 1, 3, 7 repeating. The result is the distance
  * up to the next multiple of 10. Example: sum 23 gives 30 - 23 = 7, and sum 30 gives 0.
  */
-private static int sintCalcCheckFinland(String strcLomPruefziffer) {
+static int sintCalcCheckFinland(String strcLomPruefziffer) {
         int intLomCheck = 0;
 
         try {
@@ -3443,7 +3443,7 @@ private static int sintCalcCheckSweden(String strcLomPruefziffer) {
      * Irish numeric check value from 11 of the 12 digits with weights 1, 2, 1, 2, ... The sum is
      * reduced to one digit by repeated digit sums. Example: 47 gives 11, then 2.
      */
-    private static int sintCalcCheckIreland(String strcLomPruefziffer) {
+    static int sintCalcCheckIreland(String strcLomPruefziffer) {
 
         int intLomCheck = 0;
 

@@ -106,23 +106,6 @@ public final class Lom_AT extends LomEU {
   public int calcCheckdigitFor( final String strLomDigits ) {
 
     if( strLomDigits.length() != 9 ) return(-4);
-
-    int condCheckSum = 0;
-    try {
-
-      condCheckSum += (2 * Integer.parseInt( strLomDigits.substring( 0,1 ) ))
-                    + Integer.parseInt( strLomDigits.substring( 1,2 ) )
-                    + (2 * Integer.parseInt( strLomDigits.substring( 2,3 ) ))
-                    + Integer.parseInt( strLomDigits.substring( 3,4 ) )
-                    + (2 * Integer.parseInt( strLomDigits.substring( 4,5 ) ))
-                    + Integer.parseInt( strLomDigits.substring( 5,6 ) )
-                    + (2 * Integer.parseInt( strLomDigits.substring( 7,8 ) ))
-                    + Integer.parseInt( strLomDigits.substring( 8,9 ) );
-
-      condCheckSum = condCheckSum % 9;
-      if( condCheckSum == 0 ) condCheckSum = 9;
-      return( condCheckSum );
-    }
-    catch(NumberFormatException objEx) { return(-7); }
+    return( LomCoderAlt.sintCalcCheckAustria( strLomDigits ) );
   }
 }

@@ -110,23 +110,6 @@ public final class Lom_FI extends LomEU {
   public int calcCheckdigitFor( final String strLomDigits ) {
 
     if( strLomDigits.length() != 10 ) return(-4);
-
-    int condCheckSum = 0;
-    try {
-
-      condCheckSum += Integer.parseInt( strLomDigits.substring( 1,2 ) )
-                    + (3 * Integer.parseInt( strLomDigits.substring( 2,3 ) ))
-                    + (7 * Integer.parseInt( strLomDigits.substring( 3,4 ) ))
-                    + Integer.parseInt( strLomDigits.substring( 4,5 ) )
-                    + (3 * Integer.parseInt( strLomDigits.substring( 5,6 ) ))
-                    + (7 * Integer.parseInt( strLomDigits.substring( 6,7 ) ))
-                    + Integer.parseInt( strLomDigits.substring( 7,8 ) )
-                    + (3 * Integer.parseInt( strLomDigits.substring( 8,9 ) ))
-                    + (7 * Integer.parseInt( strLomDigits.substring( 9,10 ) ));
-
-      condCheckSum = ((9 + condCheckSum) / 10) * 10 - condCheckSum;
-      return( condCheckSum );
-    }
-    catch(NumberFormatException objEx) { return(-7); }
+    return( LomCoderAlt.sintCalcCheckFinland( strLomDigits ) );
   }
 }

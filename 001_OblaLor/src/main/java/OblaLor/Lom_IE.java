@@ -97,35 +97,6 @@ public final class Lom_IE extends LomEU {
   public int calcCheckdigitFor( final String strLomDigits ) {
 
     if( strLomDigits.length() != 12 ) return(-4);
-
-    int condCheckSum = 0; 
-    try {
-
-    condCheckSum += Integer.parseInt( strLomDigits.substring( 0,1 ) ) 
-                  + (2 * Integer.parseInt( strLomDigits.substring( 1,2 ) ))
-                  + Integer.parseInt( strLomDigits.substring( 2,3 ) )
-                  + (2 * Integer.parseInt( strLomDigits.substring( 3,4 ) ))
-                  + Integer.parseInt( strLomDigits.substring( 4,5 ) )
-                  + (2 * Integer.parseInt( strLomDigits.substring( 5,6 ) ))
-                  + Integer.parseInt( strLomDigits.substring( 6,7 ) )
-                  + (2 * Integer.parseInt( strLomDigits.substring( 8,9 ) ))
-                  + Integer.parseInt( strLomDigits.substring( 9,10 ) )
-                  + (2 * Integer.parseInt( strLomDigits.substring( 10,11 ) ))
-                  + Integer.parseInt( strLomDigits.substring( 11,12 ) );
-
-    // Quersumme bilden, bis nur noch eine Ziffer übrig ist
-    while( condCheckSum > 9 ) {
-      int ncodCount = 0;
-      int ncodTemp  = 0;
-      while( ncodCount < Integer.toString( condCheckSum ).length() ) {
-        ncodTemp += Integer.parseInt( Integer.toString( condCheckSum ).substring( ncodCount, ncodCount + 1 ) );
-        ncodCount++;
-      }
-      condCheckSum = ncodTemp;
-    }
-    return( condCheckSum );
-    }
-    catch(NumberFormatException objEx) { return(-7); }
-    
+    return( LomCoderAlt.sintCalcCheckIreland( strLomDigits ) );
   }
 }

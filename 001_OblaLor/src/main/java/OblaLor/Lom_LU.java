@@ -119,21 +119,6 @@ public final class Lom_LU extends LomEU {
   public int calcCheckdigitFor( final String strLomDigits ) {
 
     if( strLomDigits.length() != 9 ) return(-4);
-
-    int condCheckSum = 0;
-    try {
-
-      condCheckSum += (3 * Integer.parseInt( strLomDigits.substring( 1,2 ) ))
-                    + (2 * Integer.parseInt( strLomDigits.substring( 2,3 ) ))
-                    + (7 * Integer.parseInt( strLomDigits.substring( 3,4 ) ))
-                    + (6 * Integer.parseInt( strLomDigits.substring( 4,5 ) ))
-                    + (5 * Integer.parseInt( strLomDigits.substring( 5,6 ) ))
-                    + (4 * Integer.parseInt( strLomDigits.substring( 6,7 ) ))
-                    + (3 * Integer.parseInt( strLomDigits.substring( 7,8 ) ))
-                    + (2 * Integer.parseInt( strLomDigits.substring( 8,9 ) ));
-
-      return( Math.abs( (condCheckSum % 11) - 9 ) );
-    }
-    catch(NumberFormatException objEx) { return(-7); }
+    return( LomCoderAlt.sintCalcCheckBeLux( strLomDigits ) );
   }
 }

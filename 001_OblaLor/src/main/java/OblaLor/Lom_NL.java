@@ -107,25 +107,6 @@ public final class Lom_NL extends LomEU {
   public int calcCheckdigitFor( final String strLomDigits ) {
 
     if( strLomDigits.length() != 9 ) return(-4);
-
-    int condCheckSum = 0;
-    try {
-
-      condCheckSum += (9 * Integer.parseInt( strLomDigits.substring( 0,1 ) ))
-                    + (3 * Integer.parseInt( strLomDigits.substring( 1,2 ) ))
-                    + (1 * Integer.parseInt( strLomDigits.substring( 2,3 ) ))
-                    + (7 * Integer.parseInt( strLomDigits.substring( 3,4 ) ))
-                    + (9 * Integer.parseInt( strLomDigits.substring( 4,5 ) ))
-                    + (3 * Integer.parseInt( strLomDigits.substring( 5,6 ) ))
-                    + (1 * Integer.parseInt( strLomDigits.substring( 6,7 ) ))
-                    + (7 * Integer.parseInt( strLomDigits.substring( 7,8 ) ));
-
-      // 9 has an inverse mod 10, so a value below 10 is always found.
-      int ncodCheckdigit = 0;
-      while( ((condCheckSum + 9 * ncodCheckdigit) % 10) != 0 )
-        ncodCheckdigit++;
-      return( ncodCheckdigit );
-    }
-    catch(NumberFormatException objEx) { return(-7); }
+    return( LomCoderAlt.sintCalcCheckNederlands( strLomDigits ) );
   }
 }
