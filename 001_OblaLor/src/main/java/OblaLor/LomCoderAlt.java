@@ -1930,7 +1930,7 @@ public final class LomCoderAlt {
  * characters), digits with letters at positions 4-5, and letters first with a qualifier letter at
  * position 9. The first layout whose numeric parts parse is used.
  */
-private static int objItalienischeLOM(String strcLom, LomNumber lomLOM) {
+static int objItalienischeLOM(String strcLom, LomNumber lomLOM) {
 
 int  intRegionCode = 0;
 int  intCR         = 0;
@@ -2085,7 +2085,7 @@ if (blnFalseInput) return (-9);
  * Province code to number, 1..103, case-insensitive. -12 means unknown. The order must stay
  * aligned with strItalienischesProvinzkuerzel.
  */
-static int intItalienischeProvinznummer(String strcCode) {
+private static int intItalienischeProvinznummer(String strcCode) {
     
     if      (strcCode.equalsIgnoreCase("TO")) return (1);
     else if (strcCode.equalsIgnoreCase("VC")) return (2);

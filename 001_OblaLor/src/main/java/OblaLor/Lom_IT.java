@@ -19,7 +19,7 @@ public final class Lom_IT extends LomEU {
 
   /**
    * Accepts 10 to 12 characters. A number of digits only is stored under 380; any other value is
-   * one of the letter forms of objItalienischeLom.
+   * one of the letter forms of LomCoderAlt.objItalienischeLOM.
    */
   protected int encodeLomDigits( String strLomDigits, LomNumber clsLomNumber, java.sql.Date objDate ) {
 
@@ -32,7 +32,7 @@ public final class Lom_IT extends LomEU {
       // Prüfen, ob alle Stellen der Daten tatsächlich Ziffern sind    
       Long objDummy = new Long(strLomDigits);
     }
-    catch(NumberFormatException objEx) { return( objItalienischeLom( strLomDigits, clsLomNumber ) ); }
+    catch(NumberFormatException objEx) { return( LomCoderAlt.objItalienischeLOM( strLomDigits, clsLomNumber ) ); }
 
     // -----------------------------      
     // LOM erstellen
@@ -83,107 +83,5 @@ public final class Lom_IT extends LomEU {
   
   public boolean hasCheckdigit() {
     return( false ); 
-  }  
-
-  //--------------------------------------------------------------
-  //--------------------------------------------------------------
-  // Hilfsfunktionen
-  //--------------------------------------------------------------
-  //--------------------------------------------------------------
-
-  /**
-   * Encodes a non-numeric Italian number. It tries three layouts in order: province letters and 7
-   * digits (stored under 380 as 3-digit province + "00" + 7 digits), digits with the province
-   * letters at positions 4-5, and province letters first; the last two carry a qualifier letter
-   * at position 9 and are stored under 91. The first layout whose numeric parts parse is used.
-   */
-  private int objItalienischeLom( String strLomDigits, LomNumber clsLomNumber ) {
-
-    int     ncodRegion   = 0;
-    int     ncodPart1    = 0;
-    int     ncodPart2    = 0;
-    int     ncodPart3    = 0;
-    String  strProvinz   = null;
-    String  strQual      = null;
-    boolean bFalseInput  = false;
-
-    // Layout 1: zwei Buchstaben Provinz, 7 Ziffern
-    try {
-      ncodPart1 = Integer.parseInt( strLomDigits.substring( 2,5 ) );
-      ncodPart2 = Integer.parseInt( strLomDigits.substring( 5,8 ) );
-      ncodPart3 = Integer.parseInt( strLomDigits.substring( 8,9 ) );
-    }
-    catch(NumberFormatException objEx) { bFalseInput = true; }
-
-    if( bFalseInput == false ) {
-      ncodRegion = LomCoderAlt.intItalienischeProvinznummer( strLomDigits.substring( 0,2 ) );
-      // An unknown province fails at once; the other layouts are not tried.
-      if( ncodRegion < 0 ) return( -12 );
-
-      String strRegion = "00" + ncodRegion;
-      strRegion = strRegion.substring( strRegion.length() - 3 );
-      if( objBaueLom( clsLomNumber, strRegion + "00" + strLomDigits.substring( 2,9 ), getCountryCode() ) == false ) {
-        return( -7 );
-      }
-      return( 0 );
-    }
-
-    // Layout 2: Ziffern, Provinz an Stelle 4-5, Qualifier an Stelle 9
-    bFalseInput = false;
-    try {
-      ncodPart1 = Integer.parseInt( strLomDigits.substring( 0,3 ) );
-      ncodPart2 = Integer.parseInt( strLomDigits.substring( 5,8 ) );
-      ncodPart3 = Integer.parseInt( strLomDigits.substring( 9,12 ) );
-    }
-    catch(NumberFormatException objEx) { bFalseInput = true; }
-
-    if( bFalseInput == false ) {
-      strProvinz = strLomDigits.substring( 3,5 );
-      strQual    = strLomDigits.substring( 8,9 );
-    }
-    else {
-      // Layout 3: Provinz vorne, Qualifier an Stelle 9
-      bFalseInput = false;
-      try {
-        ncodPart1 = Integer.parseInt( strLomDigits.substring( 2,5 ) );
-        ncodPart2 = Integer.parseInt( strLomDigits.substring( 5,8 ) );
-        ncodPart3 = Integer.parseInt( strLomDigits.substring( 9,12 ) );
-      }
-      catch(NumberFormatException objEx) { bFalseInput = true; }
-
-      if( bFalseInput == false ) {
-        strProvinz = strLomDigits.substring( 0,2 );
-        strQual    = strLomDigits.substring( 8,9 );
-      }
-    }
-
-    if( bFalseInput ) return( -9 );
-
-    ncodRegion = LomCoderAlt.intItalienischeProvinznummer( strProvinz );
-    if( ncodRegion < 0 ) return( -12 );
-
-    // Only the qualifiers A, B and C are stored, as 0, 1 and 2.
-    switch( strQual.charAt( 0 ) ) {
-      case 'A' :
-      case 'B' :
-      case 'C' :
-        String strPart1 = "00" + ncodPart1;
-        strPart1 = strPart1.substring( strPart1.length() - 3 );
-        String strPart2 = "00" + ncodPart2;
-        strPart2 = strPart2.substring( strPart2.length() - 3 );
-        String strPart3 = "00" + ncodPart3;
-        strPart3 = strPart3.substring( strPart3.length() - 3 );
-        String strRegion = "00" + ncodRegion;
-        strRegion = strRegion.substring( strRegion.length() - 3 );
-
-        // "91" + province + qualifier digit + three groups: the 13 digits after the two-digit HIT
-        // code, so the code is passed as 910 to stand in front of 13 instead of 12 digits.
-        if( objBaueLom( clsLomNumber, strRegion + (strQual.charAt( 0 ) - 65) + strPart1 + strPart2 + strPart3,
-                        getCountryHIT() * 10 ) == false ) {
-          return( -7 );
-        }
-        return( 0 );
-    }
-    return( -9 );
   }
 }
