@@ -2198,7 +2198,7 @@ private static int intItalienischeProvinznummer(String strcCode) {
  * Inverse of intItalienischeProvinznummer. Returns null outside 1..103, and the caller then
  * concatenates "null" into the text.
  */
-static String strItalienischesProvinzkuerzel(int intCountryNumber) {
+private static String strItalienischesProvinzkuerzel(int intCountryNumber) {
     
     switch (intCountryNumber) {
 
@@ -2319,7 +2319,7 @@ static String strItalienischesProvinzkuerzel(int intCountryNumber) {
  * directly. Other numeric forms end in a check digit or letter and are stored as "921" (8
  * characters) or "922" plus 12 digits.
  */
-private static int objEnglischeLOM(String strcLom, LomNumber lomLOM) {
+static int objEnglischeLOM(String strcLom, LomNumber lomLOM) {
 
 String strcNewLom = null;
 
@@ -2445,7 +2445,7 @@ return (0);
  * sequence must stay in step with strEnglischesProvinzkuerzel, because the index is what gets
  * stored. -12 means unknown.
  */
-static int sintEnglischeHerdennummer(String strcHerde) {
+private static int sintEnglischeHerdennummer(String strcHerde) {
 
 int intOffset = 0;
 
@@ -2772,7 +2772,7 @@ return (-12);
  * Inverse of sintEnglischeHerdennummer: the same sequence, counted from 1. Returns null for an
  * index outside the list.
  */
-static String strEnglischesProvinzkuerzel(int intPoint) {
+private static String strEnglischesProvinzkuerzel(int intPoint) {
 
 int intCount = 0;
 

@@ -63,20 +63,6 @@ public final class Lom_IE extends LomEU {
    * letters, the four digits and the check letter.
    */
   protected String decodeLomDigits( LomNumber clsLomNumber ) {
-
-    String strLomDigits = sstrToString( clsLomNumber );
-    String strPresentation;
-
-    if( clsLomNumber.getCountry() == getCountryCode() ) {
-      strLomDigits = strLomDigits.substring( 3 );
-      strPresentation = getCountryId() + " "
-             + strLomDigits.substring(  0,2  ) + " "
-             + strLomDigits.substring(  2,7  ) + " "
-             + strLomDigits.substring(  7,8  ) + " "
-             + strLomDigits.substring(  8,12 );
-      return( strPresentation );
-    }
-
     return( LomCoderAlt.sstrToSingleFormattedString( clsLomNumber ) );
   }  
   

@@ -48,37 +48,7 @@ public final class Lom_IT extends LomEU {
    * province code, digit group, qualifier (A..C, "?" otherwise), digit group.
    */
   protected String decodeLomDigits( LomNumber clsLomNumber ) {
-
-    String strLomDigits = sstrToString( clsLomNumber );
-    String strPresentation;
-
-    if( clsLomNumber.getCountry() == getCountryCode() ) {
-      strLomDigits = strLomDigits.substring( 3 );
-      strPresentation = getCountryId() + " "
-             + strLomDigits.substring(  0,3  ) + " "
-             + strLomDigits.substring(  3,5  ) + " "
-             + strLomDigits.substring(  5,8  ) + " "
-             + strLomDigits.substring(  8,12 );
-      return( strPresentation );
-    }
-
-    // Nach "91": 3-stellige Provinz, 1 Ziffer Qualifier, drei 3-stellige Gruppen
-    strLomDigits = strLomDigits.substring( 2 );
-    String strQual;
-    switch( Integer.parseInt( strLomDigits.substring( 3,4 ) ) ) {
-      case 0 : strQual = "A"; break;
-      case 1 : strQual = "B"; break;
-      case 2 : strQual = "C"; break;
-      default: strQual = "?"; break;
-    }
-
-    strPresentation = getCountryId() + " "
-           + strLomDigits.substring( 4,7 ) + " "
-           + LomCoderAlt.strItalienischesProvinzkuerzel( Integer.parseInt( strLomDigits.substring( 0,3 ) ) ) + " "
-           + strLomDigits.substring( 7,10 ) + " "
-           + strQual + " "
-           + strLomDigits.substring( 10,13 );
-    return( strPresentation );            
+    return( LomCoderAlt.sstrToSingleFormattedString( clsLomNumber ) );
   }  
   
   public boolean hasCheckdigit() {
