@@ -3547,7 +3547,7 @@ private static BigInteger objBaueLom(String strcLomOnly, int intLand) {
  * Inclusive range test on the numeric values. BigInteger.compareTo returns exactly -1, 0 or 1, so
  * the == 1 and == -1 tests are exact. Leading zeros in the bounds do not matter.
  */
-private static boolean boolIstInSerie(BigInteger biNumber, String strAVBereichVon, String strAVBereichBis) {
+static boolean boolIstInSerie(BigInteger biNumber, String strAVBereichVon, String strAVBereichBis) {
 
     BigInteger biNumberVon = new BigInteger(strAVBereichVon);
     BigInteger biNumberBis = new BigInteger(strAVBereichBis);

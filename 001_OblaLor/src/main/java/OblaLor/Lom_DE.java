@@ -109,32 +109,32 @@ public final class Lom_DE extends LomEU {
 
     // Numbers outside all of these "09"/"098" ranges are rejected only when their prefix is 9, or
     // when their prefix is 8 and they also lie outside the two "08" ranges.
-    if( boolIstInSerie( objDELom, "0910000001", "0919999999" ) == false &&
-        boolIstInSerie( objDELom, "0920000001", "0929999999" ) == false &&
-        boolIstInSerie( objDELom, "0930000001", "0939999999" ) == false &&
-        boolIstInSerie( objDELom, "0971000001", "0972920000" ) == false &&
-        boolIstInSerie( objDELom, "0973010001", "0973030000" ) == false &&
-        boolIstInSerie( objDELom, "0973090001", "0973095000" ) == false &&
-        boolIstInSerie( objDELom, "0973110001", "0973130000" ) == false &&
-        boolIstInSerie( objDELom, "0973190001", "0973240000" ) == false &&
-        boolIstInSerie( objDELom, "0973360001", "0973490000" ) == false &&
-        boolIstInSerie( objDELom, "0973610001", "0973635000" ) == false &&
-        boolIstInSerie( objDELom, "0973710001", "0973740000" ) == false &&
-        boolIstInSerie( objDELom, "0973830001", "0973850000" ) == false &&
-        boolIstInSerie( objDELom, "0973910001", "0973920000" ) == false &&
-        boolIstInSerie( objDELom, "0973950001", "0973695000" ) == false &&
-        boolIstInSerie( objDELom, "0973990001", "0974000000" ) == false &&
-        boolIstInSerie( objDELom, "0974030001", "0974060000" ) == false &&
-        boolIstInSerie( objDELom, "0974150001", "0974170000" ) == false &&
-        boolIstInSerie( objDELom, "0974230001", "0974260000" ) == false &&
-        boolIstInSerie( objDELom, "0974350001", "0974365000" ) == false &&
-        boolIstInSerie( objDELom, "0974370001", "0976184000" ) == false &&
-        boolIstInSerie( objDELom, "0980000001", "0989999999" ) == false ) {
+    if( LomCoderAlt.boolIstInSerie( objDELom, "0910000001", "0919999999" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0920000001", "0929999999" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0930000001", "0939999999" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0971000001", "0972920000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0973010001", "0973030000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0973090001", "0973095000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0973110001", "0973130000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0973190001", "0973240000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0973360001", "0973490000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0973610001", "0973635000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0973710001", "0973740000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0973830001", "0973850000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0973910001", "0973920000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0973950001", "0973695000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0973990001", "0974000000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0974030001", "0974060000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0974150001", "0974170000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0974230001", "0974260000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0974350001", "0974365000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0974370001", "0976184000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0980000001", "0989999999" ) == false ) {
 
       if( ncodPrefix == 9 ) return( -9 );
 
-      if( boolIstInSerie( objDELom, "0801000001", "0813000000" ) == false &&
-          boolIstInSerie( objDELom, "0890000001", "0892000000" ) == false &&
+      if( LomCoderAlt.boolIstInSerie( objDELom, "0801000001", "0813000000" ) == false &&
+          LomCoderAlt.boolIstInSerie( objDELom, "0890000001", "0892000000" ) == false &&
           ncodPrefix == 8 )
         return( -9 );
     }
@@ -148,47 +148,47 @@ public final class Lom_DE extends LomEU {
       case  3 :
         // Only for dates after 28.10.1995.
         if( HitSimpleDTS.sblnAfter( objDate, scobjDate28101995 ) &&
-            boolIstInSerie( objDELom, "0340000001", "0399999999" ) == false )
+            LomCoderAlt.boolIstInSerie( objDELom, "0340000001", "0399999999" ) == false )
           return( -13 );
         break;
 
       case  4 :
         if( HitSimpleDTS.sblnAfter( objDate, scobjDate28101995 ) &&
-            boolIstInSerie( objDELom, "0416000001", "0499999999" ) == false )
+            LomCoderAlt.boolIstInSerie( objDELom, "0416000001", "0499999999" ) == false )
           return( -13 );
         break;
 
       case  5 :
         // For every date the number must lie in one of these ranges.
-        if( boolIstInSerie( objDELom, "0501000001", "0501100000" ) == false &&
-            boolIstInSerie( objDELom, "0503000001", "0504000000" ) == false &&
-            boolIstInSerie( objDELom, "0505000001", "0506100000" ) == false &&
-            boolIstInSerie( objDELom, "0509000001", "0509460000" ) == false &&
-            boolIstInSerie( objDELom, "0576100001", "0576600000" ) == false &&
-            boolIstInSerie( objDELom, "0576600001", "0577695680" ) == false &&
-            boolIstInSerie( objDELom, "0577700001", "0577830650" ) == false &&
-            boolIstInSerie( objDELom, "0577900001", "0579100000" ) == false &&
-            boolIstInSerie( objDELom, "0532000001", "0549999999" ) == false )
+        if( LomCoderAlt.boolIstInSerie( objDELom, "0501000001", "0501100000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "0503000001", "0504000000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "0505000001", "0506100000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "0509000001", "0509460000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "0576100001", "0576600000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "0576600001", "0577695680" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "0577700001", "0577830650" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "0577900001", "0579100000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "0532000001", "0549999999" ) == false )
           return( -13 );
         break;
 
       case  6 :
         // Only for dates before 28.10.1995.
         if( HitSimpleDTS.sblnBefore( objDate, scobjDate28101995 ) &&
-            boolIstInSerie( objDELom, "0600000159", "0609999999" ) == false &&
-            boolIstInSerie( objDELom, "0660000001", "0661500000" ) == false &&
-            boolIstInSerie( objDELom, "0662000001", "0662117000" ) == false &&
-            boolIstInSerie( objDELom, "0663000001", "0663118000" ) == false &&
-            boolIstInSerie( objDELom, "0664000001", "0664060000" ) == false &&
-            boolIstInSerie( objDELom, "0665000001", "0665136000" ) == false )
+            LomCoderAlt.boolIstInSerie( objDELom, "0600000159", "0609999999" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "0660000001", "0661500000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "0662000001", "0662117000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "0663000001", "0663118000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "0664000001", "0664060000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "0665000001", "0665136000" ) == false )
           return( -13 );
         break;
 
       case  7 :
         // Before 28.10.1995, a number inside these ranges is rejected when its last digit is 0.
         if( HitSimpleDTS.sblnBefore( objDate, scobjDate28101995 ) &&
-            ( boolIstInSerie( objDELom, "0750000000", "0767300006" ) == true ||
-              boolIstInSerie( objDELom, "0713650016", "0713850007" ) == true ) ) {
+            ( LomCoderAlt.boolIstInSerie( objDELom, "0750000000", "0767300006" ) == true ||
+              LomCoderAlt.boolIstInSerie( objDELom, "0713650016", "0713850007" ) == true ) ) {
           long lngLomNumber = lngInitLom;
           try {
             lngLomNumber = Long.parseLong( strLomDigits );
@@ -201,36 +201,36 @@ public final class Lom_DE extends LomEU {
 
       case  8 :
         // For every date the number must lie in one of the two ranges.
-        if( boolIstInSerie( objDELom, "0801000001", "0813000000" ) == false &&
-            boolIstInSerie( objDELom, "0890000001", "0892000000" ) == false )
+        if( LomCoderAlt.boolIstInSerie( objDELom, "0801000001", "0813000000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "0890000001", "0892000000" ) == false )
           return( -13 );
         break;
 
       case  9 :
-        if( boolIstInSerie( objDELom, "0910000000", "0999999999" ) == false )
+        if( LomCoderAlt.boolIstInSerie( objDELom, "0910000000", "0999999999" ) == false )
           return( -13 );
         break;
 
       case 10 :
         // Only for dates before 28.10.1995.
         if( HitSimpleDTS.sblnBefore( objDate, scobjDate28101995 ) &&
-            boolIstInSerie( objDELom, "1001000001", "1009500000" ) == false &&
-            boolIstInSerie( objDELom, "1011000001", "1011559800" ) == false &&
-            boolIstInSerie( objDELom, "1012000001", "1012350000" ) == false &&
-            boolIstInSerie( objDELom, "1013000001", "1013685000" ) == false &&
-            boolIstInSerie( objDELom, "1014000001", "1014623600" ) == false &&
-            boolIstInSerie( objDELom, "1015000001", "1015305300" ) == false &&
-            boolIstInSerie( objDELom, "1020000001", "1021639000" ) == false &&
-            boolIstInSerie( objDELom, "1024000001", "1024023000" ) == false &&
-            boolIstInSerie( objDELom, "1025000001", "1025500060" ) == false &&
-            boolIstInSerie( objDELom, "1026000001", "1026019000" ) == false &&
-            boolIstInSerie( objDELom, "1031000001", "1031733000" ) == false &&
-            boolIstInSerie( objDELom, "1032000001", "1032669700" ) == false &&
-            boolIstInSerie( objDELom, "1033000001", "1033334000" ) == false &&
-            boolIstInSerie( objDELom, "1034000001", "1034972000" ) == false &&
-            boolIstInSerie( objDELom, "1035000001", "1037712000" ) == false &&
-            boolIstInSerie( objDELom, "1038000001", "1038715000" ) == false &&
-            boolIstInSerie( objDELom, "1039000001", "1040000000" ) == false )
+            LomCoderAlt.boolIstInSerie( objDELom, "1001000001", "1009500000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1011000001", "1011559800" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1012000001", "1012350000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1013000001", "1013685000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1014000001", "1014623600" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1015000001", "1015305300" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1020000001", "1021639000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1024000001", "1024023000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1025000001", "1025500060" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1026000001", "1026019000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1031000001", "1031733000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1032000001", "1032669700" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1033000001", "1033334000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1034000001", "1034972000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1035000001", "1037712000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1038000001", "1038715000" ) == false &&
+            LomCoderAlt.boolIstInSerie( objDELom, "1039000001", "1040000000" ) == false )
           return( -13 );
         break;
 
@@ -239,19 +239,5 @@ public final class Lom_DE extends LomEU {
         break;
     }
     return( 0 );
-  }
-
-  /**
-   * Inclusive range test on the numeric values; leading zeros in the bounds do not matter.
-   */
-  private static boolean boolIstInSerie( BigInteger objNumber, String strVon, String strBis ) {
-
-    BigInteger objVon = new BigInteger( strVon );
-    BigInteger objBis = new BigInteger( strBis );
-
-    if( objNumber.compareTo( objVon ) == 0 ) return( true );
-    if( objNumber.compareTo( objBis ) == 0 ) return( true );
-    if( (objNumber.compareTo( objVon ) == 1) && (objNumber.compareTo( objBis ) == -1) ) return( true );
-    return( false );
   }
 }
