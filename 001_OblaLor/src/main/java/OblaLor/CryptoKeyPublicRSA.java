@@ -123,6 +123,11 @@ public class CryptoKeyPublicRSA implements PublicKey, CryptoKeyExtendedInterface
 		return rsa.e.equals(this.e) && rsa.n.equals(this.n);
 	}
 
+	@Override
+	public int hashCode() {
+		return 31 * this.n.hashCode() + this.e.hashCode();
+	}
+
 	public String getAlgorithm() {
 		return "RSA";
 	}
