@@ -34,12 +34,12 @@ public class CryptoPadTBC extends CryptoPad {
 		int padLen = 0;
 		int last = offset + length - 1;
 		int match = (input[last] & 0xFF);
-		while(match == (input[last] & 0xFF)) {
+		while(last >= offset && match == (input[last] & 0xFF)) {
 			padLen++;
 			last--;
 		}
-		/* The padding cannot be longer than the given data */
-		if(padLen > length) {
+		/* The padding must be shorter than the given data */
+		if(padLen >= length) {
 			throw new WrongPaddingException();
 		}
 		return padLen;
