@@ -31,6 +31,7 @@ public class CryptoRandomPRNG
 	public static void setReproductible(boolean wboolReproductible)
 		{
 		CryptoRandomPRNG.wboolReproductible = wboolReproductible;
+		voidInitialiseGenerator();
 		}
 
 	//----------------------------------------------------------------------------------------------
@@ -79,8 +80,8 @@ public class CryptoRandomPRNG
 			// give the same sequence.
 			if (! wboolReproductible)
 				{
-				byte[] wabytSeed = new byte[8];
-				// Eight fresh bytes from SecureRandom seed each (re)initialisation.
+				byte[] wabytSeed = new byte[32];
+				// Thirty-two fresh bytes from SecureRandom seed each (re)initialisation.
 				new SecureRandom().nextBytes(wabytSeed);
 
 				wobjHashTable.put("gnu.crypto.prng.md.seed",  wabytSeed);
