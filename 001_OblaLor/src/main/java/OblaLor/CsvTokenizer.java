@@ -78,7 +78,7 @@ public class CsvTokenizer
 		{
 		this(pstrFrom);
 		int wintLen = pstrSeparator == null   ?  0 : pstrSeparator.length();
-		if (wintLen >= 0)
+		if (wintLen > 0)
 			{
 			achrThisTrenn = new char[wintLen];
 			for (int wint = 0; wint < wintLen; wint++)
@@ -125,9 +125,8 @@ public class CsvTokenizer
 	//-----------------------------------------------------------------------------------------------
 	private int intIdexOf(int pintLPos)
 		{
-		// Only the first separator character is searched; further characters of a multi-character
-		// separator are ignored.
-		return strThisSrc.indexOf(achrThisTrenn[0], pintLPos);
+		// The whole separator string is searched, so a multi-character separator is matched as one.
+		return strThisSrc.indexOf(new String(achrThisTrenn), pintLPos);
 		} // end intIdexOf
 
 	//-----------------------------------------------------------------------------------------------
@@ -162,7 +161,7 @@ public class CsvTokenizer
 				} // end wintPos
 
 			wintTokenCount++;
-			wintStart = wintStop + 1;
+			wintStart = wintStop + achrThisTrenn.length;
 			} // end irgendwann a -1
 
 		// The text after the last separator is a token too, so "a;b" gives 2 and an empty string
@@ -314,7 +313,7 @@ public class CsvTokenizer
 		if (wintPos > -1)
 			{
 			wstrRet = strThisSrc.substring(intThisStart, wintPos);
-			intThisStart = wintPos +1;
+			intThisStart = wintPos + achrThisTrenn.length;
 			}
 		else
 			{

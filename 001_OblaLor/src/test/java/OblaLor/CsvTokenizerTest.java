@@ -17,6 +17,8 @@ public class CsvTokenizerTest
             new CsvTokenizer("a;;b%3Bc;", ';').astrGetStringArray());
         assertArrayEquals(new String[] {"=1", "0/0", "", "x;y"},
             new CsvTokenizer("=1:0/0::x;y", ':').astrGetStringArray());
+        assertArrayEquals("a separator of two characters", new String[] {"a", "b:c", "d"},
+            new CsvTokenizer("a::b:c::d", "::").astrGetStringArray());
 
         // strict (hex-quoted) to readable and back; quotes bracket a ';' when reading it back
         assertEquals("12;\"b;c\";\"\";\"%\"",
