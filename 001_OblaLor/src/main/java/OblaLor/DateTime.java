@@ -744,8 +744,23 @@ public class DateTime
 
 
 	/**
-	 * Only the calendar fields are compared, not the serials. No hashCode is defined alongside
-	 * this.
+	 * Hash value over the same calendar fields that equals compares.
+	 */
+	public int hashCode()
+	{
+		int h = shortThisYear;
+		h = h * 31 + byteThisMonth;
+		h = h * 31 + byteThisDay;
+		h = h * 31 + byteThisHour;
+		h = h * 31 + byteThisMinute;
+		h = h * 31 + byteThisSecond;
+		h = h * 31 + intThisMicros;
+		return h;
+	}
+
+
+	/**
+	 * Only the calendar fields are compared, not the serials. hashCode uses the same fields.
 	 */
 	public boolean equals(Object obj)
 	{
