@@ -46,6 +46,9 @@ public class ExtendedInput {
     }
     if ( this.strThisTokenAll == null ) {
     	this.intThisLen = 0;
+    	if ( blnReset || this.objThisVectorRangePart == null ) {
+    	  this.objThisVectorRangePart = new Vector();
+    	}
     	this.blnThisFertig = true;
       return;
     }
