@@ -133,14 +133,15 @@ public class HitAdisDDI implements Cloneable {
   
   public String strGetTrimmedValue ( ) {
     if ( this.intThisFieldWidth == 0 ) return null;
+    if ( this.strThisValue == null ) return null;
     return strGetValue().trim();
   } //- strGetTrimmedValue()
 
   
   public String strGetDecimalValue ( ) {
     if ( this.intThisFieldWidth == 0 ) return null;
-    // Puts the dot before the last intThisDecimals characters without trimming; a null value
-    // throws here.
+    if ( this.strThisValue == null ) return null;
+    // Puts the dot before the last intThisDecimals characters without trimming.
     if ( this.intThisDecimals > 0 ) {
     	return this.strThisValue.substring(0, this.strThisValue.length() - this.intThisDecimals) + 
                   "." + 
