@@ -1317,6 +1317,10 @@ public class HitBefehl {
 											sstrFehler = "Befehls-Subcode Z mit Delta unvereinbar <" + strSubCode + ">";
 											throw (new Exception());
 										}
+										if (!blnThisSubCodeAktuell) {
+											sstrFehler = "Befehls-Subcode I und Z unvereinbar <" + strSubCode + ">";
+											throw (new Exception());
+										}
 										objThisSubCodeTS = new java.sql.Timestamp(0);
 										HitSimpleDTS.sintStrToSqlTimeStamp(strSubCode.substring(1), objThisSubCodeTS,
 												9);

@@ -33,5 +33,8 @@ public class HitBefehlTest
         String strFalsch = "*12:IS:TIER/LOM;BNR:DE0123";
         assertEquals("Befehl <" + strFalsch + "> - Diskrepanz zwischen Feldanzahl=2 und Datenanzahl=1",
             new HitBefehl().strParseString(strFalsch));
+        // I and Z exclude each other in either order
+        assertEquals("Befehl <*1:RS/I;Z01.01.2024:TIER/LOM:DE0123> - Befehls-Subcode I und Z unvereinbar <Z01.01.2024>",
+            new HitBefehl().strParseString("*1:RS/I;Z01.01.2024:TIER/LOM:DE0123"));
     }
 }
