@@ -120,18 +120,18 @@ public class HitConsts
 	public static Timestamp scobjTsEnde = new Timestamp(200,11,31,0,0,0,0);
 	public static Timestamp scobjTs31122099 = new Timestamp(199,11,31,0,0,0,0);
 	/**
-	 * The last argument is nanoseconds, so 999999 is just under one millisecond, not a full second
-	 * fraction; this value lies a little under 1 ms before 31.12.2100 00:00.
+	 * The last argument is nanoseconds, so 999999000 is 23:59:59.999999, one microsecond before
+	 * 31.12.2100 00:00.
 	 */
-	public static Timestamp scobjTsEndeMinusX = new Timestamp(200,11,30,23,59,59,999999);
+	public static Timestamp scobjTsEndeMinusX = new Timestamp(200,11,30,23,59,59,999999000);
 
 	// Grenzen des 26.09.1999
 	public static Timestamp scobjTs26091999_Ug   = new Timestamp(99,8,26,0,0,0,0);
 	/**
-	 * Upper bound of the day, again with 999999 nanoseconds, so instants in the last millisecond
-	 * of the day fall above it.
+	 * Upper bound of the day, with 999999000 nanoseconds, so it lies at 23:59:59.999999, the last
+	 * microsecond of the day.
 	 */
-	public static Timestamp scobjTs26091999_Og   = new Timestamp(99,8,26,23,59,59,999999);
+	public static Timestamp scobjTs26091999_Og   = new Timestamp(99,8,26,23,59,59,999999000);
 
 	// wichtige Beginndatummarken
 	public static Timestamp scobjTs01011990   = new Timestamp(90,0,1,0,0,0,0);
@@ -151,35 +151,35 @@ public class HitConsts
 	/**
 	 * Month 4 is May, so this is 31 May.
 	 */
-	public static Timestamp scobjTs31052006_Og   = new Timestamp(106,4,31,23,59,59,999999);
+	public static Timestamp scobjTs31052006_Og   = new Timestamp(106,4,31,23,59,59,999999000);
 	/**
 	 * The leading-zero literal 000000 is octal zero in Java; any nonzero value written with a
 	 * leading zero would be read as octal.
 	 */
 	public static Timestamp scobjTs15052006_235930   = new Timestamp(106,4,15,23,59,30,000000);
 	public static Timestamp scobjTs16052007   = new Timestamp(107,4,16,0,0,0,0);
-	public static Timestamp scobjTs31052007_Og   = new Timestamp(107,4,31,23,59,59,999999);
+	public static Timestamp scobjTs31052007_Og   = new Timestamp(107,4,31,23,59,59,999999000);
 	public static Timestamp scobjTs15052007_235930   = new Timestamp(107,4,15,23,59,30,000000);
 	public static Timestamp scobjTs16052008   = new Timestamp(108,4,16,0,0,0,0);
-	public static Timestamp scobjTs31052008_Og   = new Timestamp(108,4,31,23,59,59,999999);
+	public static Timestamp scobjTs31052008_Og   = new Timestamp(108,4,31,23,59,59,999999000);
 	public static Timestamp scobjTs15052008_235930   = new Timestamp(108,4,15,23,59,30,000000);
 	public static Timestamp scobjTs16052009   = new Timestamp(109,4,16,0,0,0,0);
 	/**
 	 * From here the upper bound moves to 2 June (month 5).
 	 */
-	public static Timestamp scobjTs02062009_Og   = new Timestamp(109,5,2,23,59,59,999999);
+	public static Timestamp scobjTs02062009_Og   = new Timestamp(109,5,2,23,59,59,999999000);
 	public static Timestamp scobjTs15052009_235930   = new Timestamp(109,4,15,23,59,30,000000);
 	public static Timestamp scobjTs18052010   = new Timestamp(110,4,18,0,0,0,0);
-	public static Timestamp scobjTs02062010_Og   = new Timestamp(110,5,2,23,59,59,999999);
+	public static Timestamp scobjTs02062010_Og   = new Timestamp(110,5,2,23,59,59,999999000);
 	public static Timestamp scobjTs17052010_235930   = new Timestamp(110,4,17,23,59,30,000000);
 	public static Timestamp scobjTs17052011   = new Timestamp(111,4,17,0,0,0,0);
-	public static Timestamp scobjTs02062011_Og   = new Timestamp(111,5,2,23,59,59,999999);
+	public static Timestamp scobjTs02062011_Og   = new Timestamp(111,5,2,23,59,59,999999000);
 	public static Timestamp scobjTs17052011_235930   = new Timestamp(111,4,17,23,59,30,000000);
 	public static Timestamp scobjTs16052012   = new Timestamp(112,4,16,0,0,0,0);
-	public static Timestamp scobjTs02062012_Og   = new Timestamp(112,5,2,23,59,59,999999);
+	public static Timestamp scobjTs02062012_Og   = new Timestamp(112,5,2,23,59,59,999999000);
 	public static Timestamp scobjTs16052012_235930   = new Timestamp(112,4,16,23,59,30,000000);
 	public static Timestamp scobjTs16052013   = new Timestamp(113,4,16,0,0,0,0);
-	public static Timestamp scobjTs02062013_Og   = new Timestamp(113,5,2,23,59,59,999999);
+	public static Timestamp scobjTs02062013_Og   = new Timestamp(113,5,2,23,59,59,999999000);
 	public static Timestamp scobjTs16052013_235930   = new Timestamp(113,4,16,23,59,30,000000);
 	
 	// spezielle Zeitpunkte
