@@ -63,7 +63,7 @@ public class HitHelpers {
           default: break break_Pos;
         }
       }
-      return Integer.decode( (intPos > 0 || intEnd < intLen-1)
+      return Integer.valueOf( (intPos > 0 || intEnd < intLen-1)
         ?strArgument.substring(intPos, intEnd+1): strArgument);
     }
   public static final java.lang.Double sobjDouble(String strArgument) throws NumberFormatException
@@ -328,7 +328,7 @@ public class HitHelpers {
     { int intLen=strArgument.length(), intPos, intNewPos;
       if (intLen == 0) return strArgument;
       intNewPos = 0;
-      if ((intPos=strArgument.indexOf(strArgument)) < 0) return strArgument;
+      if ((intPos=strArgument.indexOf(chrFrom)) < 0) return strArgument;
       StringBuffer buffer = new StringBuffer(intLen);
       while (intPos >= intNewPos)
       { 
@@ -364,9 +364,12 @@ public class HitHelpers {
   public static String sstrTranslate(String strArgument, char[] chnOld, char[] chnNew)
     { int intPos, intLen;
       if ((intLen=chnOld.length) != chnNew.length) return null;
-      for (intPos=0; intPos < intLen; intPos++)
-        strArgument = sstrTranslate(strArgument, chnOld[intPos], chnNew[intPos]);
-      return strArgument;
+      char[] chnArgument = strArgument.toCharArray();
+      for (int intChr=0; intChr < chnArgument.length; intChr++)
+        for (intPos=0; intPos < intLen; intPos++)
+          if (chnArgument[intChr] == chnOld[intPos])
+          { chnArgument[intChr] = chnNew[intPos]; break; }
+      return new String(chnArgument);
     }
 
   /**Chars mit Esc-Sequenz quoten.
@@ -607,7 +610,7 @@ public class HitHelpers {
       }
     }
 
-  /**Wandelt in HTML-String: '<' und '>' werden zu &lt; und &gt;.
+  /**Wandelt in HTML-String: '&', '<' und '>' werden zu &amp;, &lt; und &gt;.
    **/
   public static String sstrHtmlEncode(String strArgument)
     { int intLen, intPos;
@@ -618,7 +621,8 @@ public class HitHelpers {
       for (intPos=0; intPos < intLen; intPos++)
       { char ch;
         switch (ch = strArgument.charAt(intPos))
-        { case '<': buffer.append("&lt;"); break;
+        { case '&': buffer.append("&amp;"); break;
+          case '<': buffer.append("&lt;"); break;
           case '>': buffer.append("&gt;"); break;
           default: buffer.append(ch);
         }
@@ -629,6 +633,7 @@ public class HitHelpers {
   /**Wandelt HTML-&-Sequenzen zurück:<ul>
    *<li>&lt=> '<'
    *<li>&gt=> '>'
+   *<li>&amp=> '&'
    *Falsch gestellte '&' werden nicht gewandelt.
    **/
   public static String sstrHtmlDecode(String str)
@@ -649,6 +654,8 @@ public class HitHelpers {
             { intPosAdd = 4; ch='<'; }
             else if (str4.equalsIgnoreCase("&gt;"))
             { intPosAdd = 4; ch='>'; }
+            else if (str.regionMatches(true, intPos, "&amp;", 0, 5))
+            { intPosAdd = 5; ch='&'; }
             else
             { intPosAdd = 1; ch='&'; }
             buffer
@@ -798,6 +805,7 @@ public class HitHelpers {
             break;
           case '+': 
             bufSyntaxFehlermeldung.append('+');
+            blnVorzeichen = true;
             break;
           case ',': case '.': 
             blnKomma = true;
@@ -827,9 +835,9 @@ public class HitHelpers {
       } }
       if (intPosKomma < 0)
         intPosKomma=bufSyntaxFehlermeldung.length();
-      if (intPosKomma < intMinVorkomma+(blnVorzeichen?1:0)+(blnKomma?1:0)) 
+      if (intPosKomma < intMinVorkomma+(blnVorzeichen?1:0)) 
         throw new HitException("Eingabe kürzer als "+intMinVorkomma+" Stellen");
-      if (intPosKomma > intMaxVorkomma+(blnVorzeichen?1:0)+(blnKomma?1:0)) 
+      if (intPosKomma > intMaxVorkomma+(blnVorzeichen?1:0)) 
         throw new HitException("Eingabe länger als "+intMaxVorkomma+" Stellen");
       return bufSyntaxFehlermeldung.toString();  
     }
@@ -1353,13 +1361,18 @@ public class HitHelpers {
       { in = new BufferedReader(new FileReader(strPathName));
         if (in.read() > -1)
           intReturn=1;
-        in.close();
       }
       catch (FileNotFoundException ex)
       { intReturn=-1;
       }
       catch (Exception ex)
       { intReturn=-2;
+      }
+      finally
+      { try
+        { if (in != null)   in.close();
+        }
+        catch (Exception ex) { intReturn=-2; }
       }
       return intReturn;
     }

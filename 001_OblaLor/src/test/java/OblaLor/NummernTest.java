@@ -24,6 +24,9 @@ public class NummernTest
 
         try
         {
+            assertEquals(Integer.valueOf(-9), HitHelpers.sobjInteger("-09"));
+            assertEquals("+12", HitHelpers.sstrTestNumberSyntax("+12", false, 0, 2, null));
+            assertEquals("12.5", HitHelpers.sstrTestNumberSyntax("12.5", true, 2, 2, null));
             assertEquals("276091234567890", HitHelpers.sstrTestBnrSyntax("09 123 456 7890"));
         }
         catch (HitException e)
