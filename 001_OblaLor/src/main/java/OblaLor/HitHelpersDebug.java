@@ -1,5 +1,6 @@
 package OblaLor;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Date;
 
@@ -56,7 +57,7 @@ public class HitHelpersDebug {
 
   public static final String sstrReadEntry( String strPar ) {
     try {
-      StringBuffer sbuf = new StringBuffer();
+      ByteArrayOutputStream sbuf = new ByteArrayOutputStream();
       int iZeichen;
       System.out.print(strPar);
       System.out.flush();
@@ -65,7 +66,7 @@ public class HitHelpersDebug {
       (iZeichen = System.in.read()) != '\n' && iZeichen != -1 ) {
 
         if (iZeichen != '\r')
-          sbuf.append( (char) iZeichen );
+          sbuf.write( iZeichen );
       }
       return sbuf.toString().trim();
 
