@@ -71,7 +71,7 @@ public abstract class HitPin {
 
     public String toString()
     {
-        return "HitPin[Original="+strThisOriginalPin+";Salt="+strThisSalt+";Encoded="+strThisEncryptedPin+"]"; 
+        return "HitPin[Original=***;Salt="+strThisSalt+";Encoded="+strThisEncryptedPin+"]"; 
     }
     
 /** getPinEncoded 
