@@ -80,7 +80,7 @@ public class HitPinIni extends HitPin {
              ,MAX_PIN_LENGTH
              ,MAX_SALT_LENGTH);
 
-        strThisIniParam = strParPinIniParam.trim();
+        strThisIniParam = (strParPinIniParam==null) ? null : strParPinIniParam.trim();
 
          if (strThisIniParam==null)
         {
