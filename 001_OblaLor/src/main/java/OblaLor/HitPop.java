@@ -184,6 +184,8 @@ public class HitPop {
 				brPopFile.close();
 			} catch (Exception e) {
 				throw new HitException(3,"Fehler beim Analysieren der POP-Datei <"+sstrFilename+"> Text:"+e.toString());
+			} finally {
+				try { brPopFile.close(); } catch (Exception e2) { }
 			}
 		}
     	return nextVect;
