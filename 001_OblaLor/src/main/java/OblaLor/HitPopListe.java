@@ -112,6 +112,10 @@ public class HitPopListe {
 			br=null;
 		} catch (Exception e) {
 			throw new HitException(3,"Fehler beim Einlesen der POP-Datei '"+fn+"': "+e.toString());
+		} finally {
+			if (br!=null) {
+				try { br.close(); } catch (Exception e) { }
+			}
 		}
 	}
 	
