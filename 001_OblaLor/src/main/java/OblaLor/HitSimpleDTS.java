@@ -1419,13 +1419,13 @@ public class HitSimpleDTS {
                   strDat[4] = objToken.nextToken();
                   if (objToken.hasMoreTokens()) {
                      strDat[5] = objToken.nextToken();
+                     if (objToken.hasMoreTokens()) {
+                        strDat[6] = objToken.nextToken();
+                     } else {
+                        intRetVal = 11;
+                     }
                   } else {
                      intRetVal = 10;
-                  }
-                  if (objToken.hasMoreTokens()) {
-                     strDat[6] = objToken.nextToken();
-                  } else {
-                     intRetVal = 11;
                   }
                }
             }

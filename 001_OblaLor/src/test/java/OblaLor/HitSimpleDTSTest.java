@@ -30,6 +30,7 @@ public class HitSimpleDTSTest
         assertEquals(0, HitSimpleDTS.sintStrToSqlTimeStamp("1.2.2024/10.11.12.123456", objTs));
         assertEquals("01.02.2024/10.11.12.123456", HitSimpleDTS.sstrToString(objTs));
         assertEquals("'2024-02-01-10.11.12.123456'", HitSimpleDTS.sstrToDb2String(objTs));
+        assertEquals("seconds missing", 10, HitSimpleDTS.sintStrToSqlTimeStamp("1.2.2024/10.11", objTs));
 
         // "offen" is the open end 31.12.2100, at the end of that day when asked for
         HitSimpleDTS.sintStrToSqlTimeStamp("offen", objTs, 1);
