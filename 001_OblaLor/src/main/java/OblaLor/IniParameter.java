@@ -156,7 +156,7 @@ public class      IniParameter extends Object {
             String  strBuffer    = strGetVar(strParagraph, strKey, null);
             if (strBuffer != null) {
                 try {
-                    intReturnVal = new Integer(strBuffer).intValue();
+                    intReturnVal = new Integer(strBuffer.trim()).intValue();
                 }
                 catch (NumberFormatException e) {
                     // An unparsable value returns Integer.MIN_VALUE, while a missing or empty key
@@ -177,7 +177,7 @@ public class      IniParameter extends Object {
             String  strBuffer    = strGetVar(strParagraph, strKey, null);
             if (strBuffer != null) {
                 try {
-                    lngReturnVal = new Long(strBuffer).longValue();
+                    lngReturnVal = new Long(strBuffer.trim()).longValue();
                 }
                 catch (NumberFormatException e) {
                     // Same rule as intGetVar: Long.MIN_VALUE marks an unparsable value, lngDefault
@@ -471,7 +471,7 @@ public class      IniParameter extends Object {
                 strValue = (String)objThisHash.get(   objThisVect.elementAt(j2));
                 // Comment keys write their stored line unchanged; for a blank line that is the
                 // empty value, giving an empty line.
-                if (strKey.charAt(0) == ';') {
+                if (strKey.startsWith(";")) {
                     objPrint.println(strValue);
                 }
                 else {
@@ -480,8 +480,12 @@ public class      IniParameter extends Object {
             }
         }
         // On an exception in the loop the writer is not closed here; PrintWriter swallows write
-        // errors, so they are not reported.
+        // errors, so they are checked after closing and reported as an IOException.
         objPrint.close();
+        if (objPrint.checkError()) {
+            throw new IOException("Exception in IniParameter.WriteIniFile: IO-Error on File <"
+                                  + strFileName + ">");
+        }
     }
 
     public        void AddPar(String strParagraph) {

@@ -21,8 +21,12 @@ public class IniParameterTest
     public void iniFileIsReadByParagraphAndKey() throws Exception
     {
         IniParameter objIni = new IniParameter(write("hit.ini",
-            "[Global]\n; Kommentar\nPORT=4711\nFLAGS=1;0;1\nSTART=1.2.2024\n\n[database]\nName=hitdb\n"));
+            "[Global]\n; Kommentar\nPORT=4711\nFLAGS=1;0;1\nSTART=1.2.2024\nWAIT = 30\nLOG = 1\n\n[database]\nName=hitdb\n"));
         assertEquals(4711, objIni.intGetVar("global", "port", 0));
+        // blanks around the value
+        assertEquals(30, objIni.intGetVar("Global", "WAIT", 0));
+        assertEquals(30L, objIni.lngGetVar("Global", "WAIT", 0L));
+        assertTrue(objIni.blnGetVar("Global", "LOG", false));
         assertArrayEquals(new boolean[] {true, false, true}, objIni.ablnGetVar("GLOBAL", "FLAGS", ""));
         assertEquals("01.02.2024", HitSimpleDTS.sstrToString(objIni.objGetDat("Global", "Start", null)));
         assertEquals("hitdb", objIni.strGetVar(IniParameter.scstrParagraphDatabase, "NAME", null));
