@@ -27,10 +27,10 @@ public final class LomCoder2 {
 	private static Vector objThisCountries = null;
 
 	/**
-	 * Builds the country list lazily on first use and is not synchronized. The order is the lookup
+	 * Builds the country list lazily on first use and is synchronized. The order is the lookup
 	 * order: the first country that claims a number wins, and Lom_DE comes last.
 	 */
-	private static void initCountries () {
+	private static synchronized void initCountries () {
 
 		if (objThisCountries != null)		return;
 
