@@ -67,7 +67,7 @@ public final class LomCoderAlt {
     public static Date scobjDate31121997    = new Date(97, 11, 31);
     public static Date scobjDate01011998    = new Date(98,  0,  1);
     public static Date scobjDate31121999    = new Date(99, 11, 31);
-    public static Date scobjDate01012000    = new Date(100,1,  1);
+    public static Date scobjDate01012000    = new Date(100,0,  1);
     /**
      * Sentinel date: when it is passed as dateArt, the German checks stop after the Bundesland
      * test and skip every series range and date rule.
@@ -138,7 +138,7 @@ public final class LomCoderAlt {
         // A leading '#' marks a raw 15-digit value, the same form sstrToFormattedString produces
         // when it cannot format a number. The value is taken as it is, with no country or check
         // digit validation; only "must parse as a long" is enforced.
-        if (strcLOM.charAt(0) == '#' && strcLOM.length() > 1) {
+        if (strcLOM.length() > 1 && strcLOM.charAt(0) == '#') {
 
             strcLOM = strcLOM.substring(1);
             try {
@@ -196,6 +196,7 @@ public final class LomCoderAlt {
         // Upper-casing here is what lets a lower-case country prefix such as "de" match
         // sintAlphaToCode.
         strcLOMWithoutVar = strcLOMWithoutVar.toUpperCase();
+        if (strcLOMWithoutVar.length() < 3) return (-1);
         debug("LOM ist '" + strcLOMWithoutVar + "'");
 
 
@@ -922,12 +923,13 @@ public final class LomCoderAlt {
                     }
 
                     break;
-            // Italy: 10 to 12 characters. Any value that is not purely numeric goes to
-            // objItalienischeLOM, which stores it itself. A numeric value is stored under country
-            // 380.
+            // Italy: 10 to 12 characters, or 9 starting with a letter. Any value that is not purely
+            // numeric goes to objItalienischeLOM, which stores it itself. A numeric value is stored
+            // under country 380.
             case 380 :
 
                     intRet = sintPruefeLomLaenge2(strcLomOnly, 10, 12);
+                    if (intRet != 0 && intLen == 9 && Character.isLetter(strcLomOnly.charAt(0))) intRet = 0;
                     if (intRet != 0) return (intRet);
 
                     try {
@@ -1941,7 +1943,7 @@ boolean blnFalseInput = true;
 String strcQual     =  null;
 blnFalseInput = true;
 
-if (blnFalseInput) {
+if (blnFalseInput && strcLom.length() == 9) {
 
         blnFalseInput = false;
         try {
@@ -1978,6 +1980,8 @@ if (blnFalseInput) {
     }
 
 }
+
+if (blnFalseInput && strcLom.length() < 12) return (-9);
 
 
 
@@ -2027,8 +2031,8 @@ if (blnFalseInput) {
 
 
 
-// -9 means no layout parsed. Layouts 2 and 3 need 12 characters, so a shorter input throws from
-// substring.
+// -9 means no layout parsed. Layouts 2 and 3 need 12 characters, so a shorter input is rejected
+// with -9 before they are tried.
 if (blnFalseInput) return (-9);
 
 
@@ -2322,6 +2326,8 @@ private static String strItalienischesProvinzkuerzel(int intCountryNumber) {
 static int objEnglischeLOM(String strcLom, LomNumber lomLOM) {
 
 String strcNewLom = null;
+
+if (strcLom.length() == 0) return (-9);
 
 if (Character.isLetter(strcLom.charAt(0))) {
 

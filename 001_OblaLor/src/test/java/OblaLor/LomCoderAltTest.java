@@ -20,5 +20,7 @@ public class LomCoderAltTest
         LomNumber objFalsch = new LomNumber();
         assertEquals("Bundesland 17 does not exist", -9, LomCoderAlt.sintEncodeLom("DE 17 123 45678", objFalsch));
         assertEquals("0", objFalsch.toString());
+        assertEquals(LomCoderErrors.scintRC_KEINE_LOM, LomCoderAlt.sintEncodeLom("", objFalsch));
+        assertEquals(LomCoderErrors.scintRC_KEINE_LOM, LomCoderAlt.sintEncodeLom("D - -", objFalsch));
     }
 }
