@@ -90,7 +90,7 @@ public class Lom_RO extends LomEU {
   }  
   
   public boolean hasCheckdigit() {
-    return( true ); 
+    return( false ); 
   }  
   
 }
