@@ -116,6 +116,7 @@ public class NormName {
         // returned unchanged.
         if( (delCount > 1) && (vecDatenzeilen.size() < ncolMinAnzWords) ) break alleLoeschen;
         
+        strWords = "";
         for( int strLauf = 0; strLauf < vecDatenzeilen.size(); strLauf++ ) {
           if( strLauf == 0 ) strWords = (String) vecDatenzeilen.elementAt( 0 );
           else strWords += (" " + (String) vecDatenzeilen.elementAt( strLauf ));
