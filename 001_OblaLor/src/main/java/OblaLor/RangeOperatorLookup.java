@@ -5,7 +5,7 @@ import java.util.Hashtable;
 public class RangeOperatorLookup {	
 	/**
 	 * Lazily built on the first sintGetOperator call and never rebuilt; the null check and fill
-	 * are not synchronized, so concurrent first calls may each build a table.
+	 * run under the class lock, so only one table is built and lookups see it complete.
 	 */
 	private static Hashtable sobjRangeOperatorLookupAll=null;	
 	public final static int scintOperatorError	=-1;
@@ -149,7 +149,7 @@ public class RangeOperatorLookup {
 		return  lintRet;
 	}
 
-	public static int sintGetOperator(String pstrOp){
+	public static synchronized int sintGetOperator(String pstrOp){
 		if (sobjRangeOperatorLookupAll==null){
 			// lintBlank is created but never stored in the table.
 			Integer lintBlank=new Integer(scintOperatorNONE);			
@@ -299,7 +299,7 @@ public class RangeOperatorLookup {
 					lintOperatorKombi=scintOperatorError;
 					break;
 				case (scintOperatorL):  
-					lintOperatorKombi=scintOperatorL;
+					lintOperatorKombi=scintOperatorLT;
 					break;
 				case (scintOperatorLE):
 					lintOperatorKombi=scintOperatorError;
@@ -339,7 +339,7 @@ public class RangeOperatorLookup {
 				lintOperatorKombi=scintOperatorError;
 				break;
 			case (scintOperatorL):
-				lintOperatorKombi=scintOperatorL;
+				lintOperatorKombi=scintOperatorLE;
 				break;
 			case (scintOperatorLE): 
 				lintOperatorKombi=scintOperatorLE;
