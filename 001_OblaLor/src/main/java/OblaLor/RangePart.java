@@ -165,6 +165,18 @@ public class RangePart
     } // end of objGetVal
 
 
+    private int intCompareVal(String sA, String sB) {
+      try {
+         Object objA = objGetVal(sA);
+         Object objB = objGetVal(sB);
+         if (objA instanceof Comparable && objB != null)
+            return ((Comparable)objA).compareTo(objB);
+      } catch (Exception e) {
+      }
+      return sA.compareTo(sB);
+    } // end of intCompareVal
+
+
     public static Date sobjToDate(String sStr)
     {
         try {
@@ -751,10 +763,10 @@ public class RangePart
            else { // Parameter erhoehen
               String sUgBisher = (String)vectAddRight.elementAt(0);
               String sOgBisher = (String)vectAddRight.elementAt(1);
-              if (sMinKomp.compareTo(sUgBisher) < 0) { // Ist kleiner
+              if (intCompareVal(sMinKomp, sUgBisher) < 0) { // Ist kleiner
                   vectAddRight.setElementAt(sMinKomp, 0); 
               } // end if new Low
-              if (sMaxKomp.compareTo(sOgBisher) > 0) { // Ist groesser
+              if (intCompareVal(sMaxKomp, sOgBisher) > 0) { // Ist groesser
                   vectAddRight.setElementAt(sMaxKomp, 1);   
               }
            } // end else

@@ -62,6 +62,8 @@ public class InputCookingTest
             objIn.strGetSqlPartWithMarker());
         assertEquals(Arrays.asList("5", "10", "20", "30"), objIn.objGetVectParmVal());
         assertEquals("5 , 10 - 20 , >= 30", objIn.strGetNormiert("5, 10 - 20, ab 30", false, false));
+        objIn.voidParse("9, 10 - 20", true);
+        assertEquals("numbers compare as numbers", Arrays.asList("9", "20"), objIn.objGetVectKompMinUgMaxOg());
 
         try {
             objIn.voidParse("5, x", true);
