@@ -271,6 +271,7 @@ public class ClientWorker implements Runnable {
 
 			} catch (IOException e) {
 				logger.warn("Proxy server cannot connect to " + serverAddress.getServer() + ":" + serverAddress.getPort() + ".");
+				if (this.server != null) this.server.close();
 			} finally {
 				lAddresses.remove(serverAddress);
 			}
