@@ -14,6 +14,7 @@ import java.util.Properties;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.daemon.Daemon;
@@ -204,11 +205,18 @@ public class HitCryptoProxyServer implements Daemon {
 
 					final Socket clientSocket = proxyServerSocket.accept();
 					// A connection accepted after stop is dropped without creating a worker; its
-					// socket is not closed here.
+					// socket is closed here.
 					if (isStopped() == false) {
 						final ClientWorker lWorker = new ClientWorker(mode, clientSocket,config,randomGenerator, logger);
 						logger.info("Client accepted from:" + clientSocket.getInetAddress().getHostName() + ":" + clientSocket.getPort());
-						executor.execute(lWorker);
+						try {
+							executor.execute(lWorker);
+						} catch (RejectedExecutionException ex) {
+							logger.debug(ex, ex);
+							clientSocket.close();
+						}
+					} else {
+						clientSocket.close();
 					}
 				} catch (SocketTimeoutException ex) {
 					continue;
