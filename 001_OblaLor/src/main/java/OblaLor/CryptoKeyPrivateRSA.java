@@ -154,6 +154,11 @@ public class CryptoKeyPrivateRSA implements PrivateKey, CryptoKeyExtendedInterfa
 		return rsa.p.equals(this.p) && rsa.q.equals(this.q) && rsa.e.equals(this.e) && rsa.d.equals(this.d);
 	}
 
+	@Override
+	public int hashCode() {
+		return 31 * (31 * (31 * this.p.hashCode() + this.q.hashCode()) + this.e.hashCode()) + this.d.hashCode();
+	}
+
 	public String getAlgorithm() {
 		return "RSA";
 	}
