@@ -18,13 +18,14 @@ public final class Lom_IT extends LomEU {
   }
 
   /**
-   * Accepts 10 to 12 characters. A number of digits only is stored under 380; any other value is
+   * Accepts 10 to 12 characters, or 9 starting with a letter. A number of digits only is stored under 380; any other value is
    * one of the letter forms of LomCoderAlt.objItalienischeLOM.
    */
   protected int encodeLomDigits( String strLomDigits, LomNumber clsLomNumber, java.sql.Date objDate ) {
 
     int    ncodFormatcode   = 0; // Bedeutet: Erfolg      
     ncodFormatcode = pruefeLomLaenge( strLomDigits, 10, 12 );
+    if( ncodFormatcode != 0 && strLomDigits.length() == 9 && Character.isLetter( strLomDigits.charAt( 0 ) ) ) ncodFormatcode = 0;
     if( ncodFormatcode != 0 )
       return( ncodFormatcode );
 

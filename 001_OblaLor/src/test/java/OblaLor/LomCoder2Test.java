@@ -41,6 +41,10 @@ public class LomCoder2Test
         encode("AT 123456" + (intCheck % 9 + 1) + "89", LomCoder2.scobjDateNoSerCheck, LomCoderErrors.scintRC_CHECKDIGIT_FALSCH);
         assertEquals("910150123456789", encode("IT MI123456A789", LomCoder2.scobjDateNoSerCheck, 0));
         assertEquals("IT 123 MI 456 A 789", roundTrip("IT MI123456A789"));
+        // province letters and seven digits; shorter letter forms are refused, not cut
+        assertEquals("380015001234567", encode("IT MI1234567", LomCoder2.scobjDateNoSerCheck, 0));
+        encode("IT MI12345678", LomCoder2.scobjDateNoSerCheck, LomCoderErrors.scintRC_FALSCHES_FORMAT);
+        encode("IT 123AB6789X", LomCoder2.scobjDateNoSerCheck, LomCoderErrors.scintRC_FALSCHES_FORMAT);
         assertEquals("UK 123456 7 00001", roundTrip("UK 123456 700001"));
     }
 
