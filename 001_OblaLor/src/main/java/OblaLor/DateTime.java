@@ -940,25 +940,25 @@ public class DateTime
 			}
 			else if (micros < 0)
 			{
-				int bier = -micros;
-				int donuts = (bier % 1000000);
-				int donkeys = (bier / 1000000);
+				int minusMicros = -micros;
+				int minusMicrosPart = (minusMicros % 1000000);
+				int minusSeconds = (minusMicros / 1000000);
 				// Only one second is borrowed here. The whole seconds of the negative amount are
 				// subtracted below.
-				if ((m_micros-donuts) < 0)
+				if ((m_micros-minusMicrosPart) < 0)
 				{
 					seconds  -= 1; 
-					m_micros += 1000000 - donuts;
+					m_micros += 1000000 - minusMicrosPart;
 					is_changed = true;
 				}
 				else
 				{
-					m_micros -= donuts;
+					m_micros -= minusMicrosPart;
 				}
 				
-				if (donkeys > 0)
+				if (minusSeconds > 0)
 				{
-					seconds -= ((bier / 1000000));
+					seconds -= ((minusMicros / 1000000));
 					is_changed = true;
 				}
 	

@@ -2402,14 +2402,14 @@ if (Character.isLetter(strcLom.charAt(0))) {
     } else {
 
         // the last character is a check digit or letter
-        char chrRudeLetter = strcLom.charAt(strcLom.length() -1);
-        int  intCheckDigit = chrRudeLetter - '0';
+        char chrCheckChar = strcLom.charAt(strcLom.length() -1);
+        int  intCheckDigit = chrCheckChar - '0';
 
-        if (Character.isLetter(chrRudeLetter)) {
+        if (Character.isLetter(chrCheckChar)) {
 
             // A check letter maps to 10 and upward from 'A'. Example: 'C' becomes 12, stored as
             // "12". The formatter reverses this.
-            intCheckDigit = 10 + chrRudeLetter - 'A';
+            intCheckDigit = 10 + chrCheckChar - 'A';
         }
 
         try {
@@ -3114,8 +3114,8 @@ for (int looper = 0; looper < strcLom.length(); looper ++) {
     // positions 0-3 and 8 must be letters.
     if (looper == 4) looper = 8;
 
-    char chrDublius = strcLom.charAt(looper);
-    if (Character.isLetter(chrDublius) == false) {
+    char chrLomChar = strcLom.charAt(looper);
+    if (Character.isLetter(chrLomChar) == false) {
 
         return (-9);
     }
@@ -3123,9 +3123,9 @@ for (int looper = 0; looper < strcLom.length(); looper ++) {
 
 for (int looper = 4 ; looper <= 7; looper ++) {
 
-    char chrDublius = strcLom.charAt(looper);
+    char chrLomChar = strcLom.charAt(looper);
 
-    if (Character.isDigit(chrDublius) == false) {
+    if (Character.isDigit(chrLomChar) == false) {
         return (-9);
     }
 }
