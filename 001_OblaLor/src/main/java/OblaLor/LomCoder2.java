@@ -13,7 +13,7 @@ public final class LomCoder2 {
 	public final static String sstrVersion = "LomCoder Version 40 (06-Aug-2010)";
 
 	/** für zur Verfügung stehende Nummern gilt keine Serienprüfung */
- 	public final static Date scobjDateNoSerCheck = new Date(200,(int)11,31);
+ 	public final static Date scobjDateNoSerCheck = new Date(200,11,31);
 
 
 	/**

@@ -37,8 +37,8 @@ public final class Lom_SE extends LomEU {
       String strLauf = strLomDigits.substring( 0 );
       if( (strLauf.charAt( 0 ) == '1') && (strLomDigits.length() == 12) ) strLauf = "0" + strLomDigits.substring( 1 );
       
-      // The length check runs after the '1' replacement, so a 12-digit input still fails here
-      // because it is neither 10 nor 11 digits long.
+      // The length check runs after the '1' replacement; pruefeLomLaenge counts a 12-digit input
+      // by its digits after the leading zeros, so it passes as 11 digits.
       ncodFormatcode = pruefeLomLaenge( strLauf, 10, 11 );
       if( ncodFormatcode != 0 ) return( ncodFormatcode );
 

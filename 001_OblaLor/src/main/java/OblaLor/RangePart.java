@@ -39,7 +39,7 @@ public class RangePart
         */
         public int intThisFormat;
 
-        /** Urpsrunngstoken **/
+        /** Ursprungstoken **/
         public String strThisTokenAll;
         public String strThisFldName;
         public String strThisFldBez;
