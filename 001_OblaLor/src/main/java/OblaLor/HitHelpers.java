@@ -325,20 +325,7 @@ public class HitHelpers {
     }
 
   public static String sstrTranslateWrong1Char(String strArgument, char chrFrom, char chrTo)
-    { int intLen=strArgument.length(), intPos, intNewPos;
-      if (intLen == 0) return strArgument;
-      intNewPos = 0;
-      if ((intPos=strArgument.indexOf(chrFrom)) < 0) return strArgument;
-      StringBuffer buffer = new StringBuffer(intLen);
-      while (intPos >= intNewPos)
-      { 
-        buffer.append(strArgument.substring(intNewPos, intPos))
-        .append(chrTo);
-        intNewPos = intPos+1;
-        intPos=strArgument.indexOf(chrFrom, intNewPos);
-      }
-      buffer.append(strArgument.substring(intNewPos));
-      return buffer.toString();
+    { return sstrTranslate(strArgument, chrFrom, chrTo);
     }
 
   public static String sstrTranslate(String strArgument, char chrFrom, char chrTo)
