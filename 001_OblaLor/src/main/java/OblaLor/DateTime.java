@@ -958,7 +958,7 @@ public class DateTime
 				
 				if (minusSeconds > 0)
 				{
-					seconds -= ((minusMicros / 1000000));
+					seconds -= minusSeconds;
 					is_changed = true;
 				}
 	

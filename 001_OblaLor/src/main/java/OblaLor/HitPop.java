@@ -181,7 +181,6 @@ public class HitPop {
 				    		}
 					}
 				} while (sstrLine!=null);
-				brPopFile.close();
 			} catch (Exception e) {
 				throw new HitException(3,"Fehler beim Analysieren der POP-Datei <"+sstrFilename+"> Text:"+e.toString());
 			} finally {
