@@ -601,7 +601,7 @@ public final class LomCoderAlt {
                         boolIstInSerie(bintDELom, "0973710001", "0973740000") == false &&
                         boolIstInSerie(bintDELom, "0973830001", "0973850000") == false &&
                         boolIstInSerie(bintDELom, "0973910001", "0973920000") == false &&
-                        boolIstInSerie(bintDELom, "0973950001", "0973695000") == false &&
+                        boolIstInSerie(bintDELom, "0973950001", "0973965000") == false &&
                         boolIstInSerie(bintDELom, "0973990001", "0974000000") == false &&
                         boolIstInSerie(bintDELom, "0974030001", "0974060000") == false &&
                         boolIstInSerie(bintDELom, "0974150001", "0974170000") == false &&

@@ -122,7 +122,7 @@ public final class Lom_DE extends LomEU {
         LomCoderAlt.boolIstInSerie( objDELom, "0973710001", "0973740000" ) == false &&
         LomCoderAlt.boolIstInSerie( objDELom, "0973830001", "0973850000" ) == false &&
         LomCoderAlt.boolIstInSerie( objDELom, "0973910001", "0973920000" ) == false &&
-        LomCoderAlt.boolIstInSerie( objDELom, "0973950001", "0973695000" ) == false &&
+        LomCoderAlt.boolIstInSerie( objDELom, "0973950001", "0973965000" ) == false &&
         LomCoderAlt.boolIstInSerie( objDELom, "0973990001", "0974000000" ) == false &&
         LomCoderAlt.boolIstInSerie( objDELom, "0974030001", "0974060000" ) == false &&
         LomCoderAlt.boolIstInSerie( objDELom, "0974150001", "0974170000" ) == false &&

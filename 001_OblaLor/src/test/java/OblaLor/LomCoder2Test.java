@@ -30,6 +30,7 @@ public class LomCoder2Test
         assertEquals("276000912345678", encode("0912345678", LomCoder2.scobjDateNoSerCheck, 0));
         assertEquals("DE 09 123 45678", roundTrip("DE 0912345678"));
         encode("", LomCoder2.scobjDateNoSerCheck, LomCoderErrors.scintRC_KEINE_LOM);
+        assertEquals("276000973950002", encode("DE 0973950002", LomDate.NOT_SET, 0));
     }
 
     @Test

@@ -16,6 +16,7 @@ public class LomCoderAltTest
         assertEquals("DE", LomCoderAlt.sstrGetLand(objLom));
         assertEquals(LomCoderAlt.sintDE_BAYERN, LomCoderAlt.intBundeslandDE(objLom));
         assertEquals("Bayern", LomCoderAlt.strBundeslandDE(LomCoderAlt.intBundeslandDE(objLom)));
+        assertEquals("series 0973950001 to 0973965000", 0, LomCoderAlt.sintEncodeLom("DE 09 739 50002", objLom));
 
         LomNumber objFalsch = new LomNumber();
         assertEquals("Bundesland 17 does not exist", -9, LomCoderAlt.sintEncodeLom("DE 17 123 45678", objFalsch));
