@@ -914,9 +914,8 @@ public static final int sintStrToSqlTimeStampX(String pstrPreformated,DateTime p
             lstrTag=lobjStringTokenizer.nextToken();
             lstrMonat=lobjStringTokenizer.nextToken();
             lstrJahr=lobjStringTokenizer.nextToken();
-            // The status records where the input stopped: 8 after the date, 9 after the hour, 11
-            // whenever seconds are missing (microseconds are then missing too) and 10 when only
-            // microseconds are missing; it stays 0 for full input.
+            // The status records where the input stopped: 8 after the date, 9 after the hour, 10
+            // after the minutes and 11 when only microseconds are missing; it stays 0 for full input.
             if (lobjStringTokenizer.hasMoreTokens())
             {
                 lstrStdIn=lobjStringTokenizer.nextToken();
@@ -929,7 +928,7 @@ public static final int sintStrToSqlTimeStampX(String pstrPreformated,DateTime p
                         lintStatus=10;
                     if (lobjStringTokenizer.hasMoreTokens())
                         lstrMikroIn=lobjStringTokenizer.nextToken();
-                    else
+                    else if (lintStatus==0)
                         lintStatus=11;
                 }
                 else

@@ -43,6 +43,7 @@ public class DateTimeTest
 
         DateTime objX = new DateTime(1, 1, 1970);
         assertEquals(8, DateTimeDTS.sintStrToSqlTimeStampX("1.2.2024", objX));
+        assertEquals("seconds missing", 10, DateTimeDTS.sintStrToSqlTimeStampX("1.2.2024/10.11", objX));
         assertEquals("'01.02.2024'", DateTimeDTS.sstrToDb2DateString(objX));
 
         DateTimeExtended objExt = new DateTimeExtended(1, 2, 2024, 14, 11, 12, 123000);
