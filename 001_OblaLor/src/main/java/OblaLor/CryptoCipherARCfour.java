@@ -12,7 +12,7 @@ public class CryptoCipherARCfour extends CryptoCipher {
     private static final byte[] TV_KEY =
         HitSecurityUtil.hexDecode ("0000000000000000");
     private static final byte[] TV_CT =
-        HitSecurityUtil.hexDecode ("4EF997456198DD78");
+        HitSecurityUtil.hexDecode ("DE188941A3375D3A");
     private static Boolean valid;
 
     private transient int[] aintKeySizes = null;
@@ -51,9 +51,9 @@ public class CryptoCipherARCfour extends CryptoCipher {
     @Override
     public int[] keySizes() {
         if (aintKeySizes == null) {
-            aintKeySizes = new int[257];
-            for (int i = 0; i <= 256; i++)
-                aintKeySizes[i] = i;
+            aintKeySizes = new int[256];
+            for (int i = 1; i <= 256; i++)
+                aintKeySizes[i - 1] = i;
         }
         return aintKeySizes;
     }

@@ -1,13 +1,10 @@
 package OblaLor;
 
-import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
 import java.util.Map;
-import javax.crypto.Cipher;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Key stream of <i>ARCfour</i>, byte by byte, done by the JDK's provider.
+ * Key stream of <i>ARCfour</i>, byte by byte, for keys of 1 to 256 bytes.
  */
 //--------------------------------------------------------------------------------------------------
 public class CryptoRandomARCfour
@@ -15,29 +12,43 @@ public class CryptoRandomARCfour
 	{
 	/** Attribute holding the key material as a byte array. */
 	private static final String KEY_MATERIAL = "gnu.crypto.prng.arcfour.key-material";
-	private static final byte[] ZERO = new byte[1];
 
-	private Cipher wobjCipher;
+	private final int[] waintState = new int[256];
+	private int wintX;
+	private int wintY;
 
 	//----------------------------------------------------------------------------------------------
+	// Key schedule: the state starts as 0..255 and is shuffled with the key bytes, cyclically.
 	public void init(Map<?, ?> pobjAttributes) throws InvalidKeyException
 		{
 		byte[] wabytKey = (byte[]) pobjAttributes.get(KEY_MATERIAL);
-		try
+		if (wabytKey == null || wabytKey.length == 0)
+			throw new InvalidKeyException("Empty key");
+		for (int i = 0; i < 256; i++)
+			waintState[i] = i;
+		for (int i = 0, j = 0; i < 256; i++)
 			{
-			wobjCipher = Cipher.getInstance("ARCFOUR");
+			j = (j + waintState[i] + (wabytKey[i % wabytKey.length] & 0xFF)) & 0xFF;
+			swap(i, j);
 			}
-		catch (GeneralSecurityException eException)
-			{
-			throw new RuntimeException(eException.toString());
-			}
-		wobjCipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(wabytKey, "ARCFOUR"));
+		wintX = 0;
+		wintY = 0;
 		}
 
 	//----------------------------------------------------------------------------------------------
-	// The key stream is the encryption of zeros.
 	public byte nextByte() throws CryptoRandomLimitReachedException
 		{
-		return wobjCipher.update(ZERO)[0];
+		wintX = (wintX + 1) & 0xFF;
+		wintY = (wintY + waintState[wintX]) & 0xFF;
+		swap(wintX, wintY);
+		return (byte) waintState[(waintState[wintX] + waintState[wintY]) & 0xFF];
+		}
+
+	//----------------------------------------------------------------------------------------------
+	private void swap(int pintA, int pintB)
+		{
+		int wintTemp = waintState[pintA];
+		waintState[pintA] = waintState[pintB];
+		waintState[pintB] = wintTemp;
 		}
 	}

@@ -35,6 +35,12 @@ public class HitSecurityTest
     }
 
     @Test
+    public void arcfourPassesItsSelfTestForKeysOfOneTo256Bytes()
+    {
+        assertTrue(new CryptoCipherARCfour().selfTest());
+    }
+
+    @Test
     public void asymmetricPublicKeyEncodesPrivateKeyDecodes() throws Exception
     {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
