@@ -923,13 +923,15 @@ public static final int sintStrToSqlTimeStampX(String pstrPreformated,DateTime p
                 {
                     lstrMinIn=lobjStringTokenizer.nextToken();
                     if (lobjStringTokenizer.hasMoreTokens())
+                    {
                         lstrSekIn=lobjStringTokenizer.nextToken();
+                        if (lobjStringTokenizer.hasMoreTokens())
+                            lstrMikroIn=lobjStringTokenizer.nextToken();
+                        else
+                            lintStatus=11;
+                    }
                     else
                         lintStatus=10;
-                    if (lobjStringTokenizer.hasMoreTokens())
-                        lstrMikroIn=lobjStringTokenizer.nextToken();
-                    else if (lintStatus==0)
-                        lintStatus=11;
                 }
                 else
                     lintStatus=9;
